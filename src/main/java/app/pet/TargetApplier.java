@@ -1,0 +1,36 @@
+package app.pet;
+
+import a5.Function2;
+
+import n4.Unit;
+
+import o0.Composer;
+
+/**
+ * Kind 0 renders ExerciseCard for state, and any other kind renders ExerciseContent. obj2 is
+ * ignored.
+ */
+public final class TargetApplier implements Function2 {
+    public PetState state;
+    public final int kind;
+
+    public TargetApplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // a5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        PetState petState = this.state;
+        Composer composer = (Composer) obj;
+        switch (i) {
+            case 0:
+                ExerciseItem.ExerciseCard(petState, composer, o0.i_2.A(1));
+                break;
+            default:
+                ExerciseItem.ExerciseContent(petState, composer, o0.i_2.A(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.reminder;
+
+import android.content.Context;
+
+import support.LocaleCheck;
+
+import alarms.AlarmScheduler;
+
+import java.lang.invoke.VarHandle;
+
+import base.Unit;
+import functions.Function1;
+
+import common.CoroutineUtils;
+
+import app.reminder2.ReminderScreenKt;
+
+import collections.Lists;
+
+/**
+ * kind 0 appends a log entry. Any other kind handles a toggle for the reminder held in entry.
+ */
+public final class DateAlertFunction implements Function1 {
+    public boolean enabled;
+    public Object context;
+    public Object entry;
+    public final int kind;
+
+    public DateAlertFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (kind) {
+            case 0: {
+                AppState appState = (AppState) input;
+                appState.getClass();
+                // The new entry goes before the existing log, and takeLast caps the result at 80
+                // entries counted from the end.
+                return AppState.copy(appState, null, null, null, null, Lists.takeLast(Lists.plus(CoroutineUtils.wrap(new LogEntry(System.currentTimeMillis(), (String) context, (String) entry, enabled)), appState.log), 80), null, null, null, 0, null, 1007);
+            }
+            default: {
+                boolean z = enabled;
+                Context context2 = (Context) context;
+                int id = ((Reminder) entry).id;
+                boolean z2 = ((Boolean) input).booleanValue();
+                // When the input is true and enabled is set, only a toast is shown and the state
+                // is not changed.
+                if (z2 && z) {
+                    String message = LocaleCheck.isLocale("zh") ? "這個時間已經過了，點進去改日期" : "That time has passed. Tap to change the date";
+                    ReminderScreenKt.showToast(context2, message);
+                } else {
+                    EntryDateUpdateFunction update = new EntryDateUpdateFunction();
+                    update.targetId = id;
+                    update.flag = z2;
+                    // Fence so targetId and flag are written before the update is passed to the
+                    // store.
+                    VarHandle.storeStoreFence();
+                    ReminderStore.instance.reduce(update);
+                    // Turning off also cancels that reminder's alarm. Turning on does not schedule
+                    // one here.
+                    if (!z2) {
+                        AlarmScheduler.cancel(context2, id);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

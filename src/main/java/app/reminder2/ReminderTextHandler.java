@@ -1,0 +1,98 @@
+package app.reminder2;
+
+import java.lang.invoke.VarHandle;
+import java.util.Iterator;
+import java.util.List;
+
+import app.reminder.Exercise;
+import app.reminder.RenameAction;
+import app.reminder.ReminderStore;
+import app.reminder.ToggleExercise;
+
+public final class ReminderTextHandler implements a5.l_2 {
+    public Exercise reminder;
+    public o0.s0_2 textState;
+    public final int kind;
+
+    public ReminderTextHandler(int kind) { this.kind = kind; }
+
+    @Override
+    public final Object e(Object arg0) {
+        switch (this.kind) {
+            case 0: {
+                Exercise reminder = this.reminder;
+                o0.s0_2 textState = this.textState;
+                String value = (String) arg0;
+                value.getClass();
+                // The same i0 call with 20 is applied both to the typed value and to the text sent
+                // in the rename.
+                String value2 = j5.d_2.i0(value, 20);
+                textState.setValue(value2);
+                // A rename is dispatched only when d0 is false for the stored text and the trimmed
+                // text is still non-empty after i0.
+                if (!j5.d_2.d0((String) textState.getValue())) {
+                    String itemId = reminder.name;
+                    String value3 = (String) textState.getValue();
+                    value3.getClass();
+                    String text = j5.d_2.j0(value3).toString();
+                    String note = j5.d_2.i0(text, 20);
+                    if (note.length() != 0) {
+                        RenameAction rename = new RenameAction(0);
+                        rename.target = itemId;
+                        rename.text = note;
+                        VarHandle.storeStoreFence();
+                        ReminderStore.instance.dispatch(rename);
+                    }
+                }
+                return n4.k_2.a;
+            }
+            default: {
+                Exercise reminder2 = this.reminder;
+                o0.s0_2 textState2 = this.textState;
+                boolean value4 = (Boolean) arg0;
+                String reminderKey = reminder2.name;
+                List items = ReminderStore.currentState().items;
+                // The last enabled reminder cannot be switched off
+                if (!value4) {
+                    int count$iv;
+                    if (items.isEmpty()) {
+                        count$iv = 0;
+                    } else {
+                        Iterator iterator = items.iterator();
+                        count$iv = 0;
+                        while (iterator.hasNext()) {
+                            // Guards against the count wrapping past Integer.MAX_VALUE.
+                            if (((Exercise) iterator.next()).enabled && ++count$iv < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    // With at most one enabled reminder, switching that enabled reminder off is
+                    // refused: its name goes into textState2 and nothing is dispatched. Example:
+                    // only "A" is enabled, and turning off A sets textState2 to "A".
+                    if (count$iv <= 1) {
+                        Exercise match = null;
+                        for (Object element : items) {
+                            if (((Exercise) element).name.equals(reminderKey)) {
+                                match = (Exercise) element;
+                                break;
+                            }
+                        }
+                        if (match != null && match.enabled) {
+                            textState2.setValue(reminder2.name);
+                            return n4.k_2.a;
+                        }
+                    }
+                }
+                ToggleExercise toggle = new ToggleExercise();
+                toggle.name = reminderKey;
+                toggle.enabled = value4;
+                VarHandle.storeStoreFence();
+                ReminderStore.instance.dispatch(toggle);
+                // After a toggle is dispatched, the text state is cleared to null.
+                textState2.setValue(null);
+                return n4.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.reminder2;
+
+/**
+ * Steps the typed value down (kind 0) or up by one, clamped to the range.
+ */
+public final class StepAdjuster implements a5.a_2 {
+  public g5.e_2 holder;
+  public int current;
+  public o0.s0_2 valueState;
+  public a5.l_2 onIncrement;
+  public a5.l_2 onDecrement;
+  public o0.s0_2 display;
+
+  public StepAdjuster(int kind) { this.kind = kind; }
+  public final int kind;
+
+  @Override public final Object a() {
+    switch (kind) {
+      case 0: {
+        int current = this.current;
+        g5.e_2 holder = this.holder;
+        o0.s0_2 valueState = this.valueState;
+        a5.l_2 onIncrement = this.onIncrement;
+        a5.l_2 onDecrement = this.onDecrement;
+        o0.s0_2 display = this.display;
+        // When Y returns null, as for empty or non-numeric text, the step starts from current. For
+        // example, "" with current 5 steps down to 4 before the range is applied.
+        Integer parsed = j5.k_2.Y((String) valueState.getValue());
+        int value;
+        if (parsed != null) {
+          value = parsed;
+        } else {
+          value = current;
+        }
+        // At Integer.MIN_VALUE the decrement wraps to MAX_VALUE before the clamp.
+        value--;
+        // a.a_2.v fits the stepped value into holder. For example, 11 in a range of 1..10 is
+        // stored as "10".
+        valueState.setValue(String.valueOf(a.a_2.v(value, holder)));
+        // The text is re-read from valueState, so applyStepValue receives the clamped value just
+        // written.
+        Components.applyStepValue(holder, onIncrement, current, onDecrement, display, (String) valueState.getValue());
+        break;
+      }
+      default: {
+        int current = this.current;
+        g5.e_2 holder = this.holder;
+        o0.s0_2 valueState = this.valueState;
+        a5.l_2 onIncrement = this.onIncrement;
+        a5.l_2 onDecrement = this.onDecrement;
+        o0.s0_2 display = this.display;
+        Integer parsed = j5.k_2.Y((String) valueState.getValue());
+        int value;
+        if (parsed != null) {
+          value = parsed;
+        } else {
+          value = current;
+        }
+        // At Integer.MAX_VALUE the increment wraps to MIN_VALUE before the clamp.
+        value++;
+        valueState.setValue(String.valueOf(a.a_2.v(value, holder)));
+        Components.applyStepValue(holder, onIncrement, current, onDecrement, display, (String) valueState.getValue());
+        break;
+      }
+    }
+    return n4.k_2.a;
+  }
+}
