@@ -24,7 +24,7 @@ public final class s0_2 implements t_2 {
         // The delay is always zero.
         floatSpec.d = 0 * 1000000L;
         VarHandle.storeStoreFence();
-        animation.e = new d1.a_2(floatSpec);
+        animation.e = new app.text.EmojiFont(floatSpec);
         VarHandle.storeStoreFence();
         return animation;
     }

@@ -8,7 +8,7 @@ public final class t0_2 implements a5.l_2 {
 
     /**
      * typeId selects the conversion in e. Ids 0 to 28 are handled explicitly, and any other id
-     * casts to i4.a_2.
+     * casts to ActorSize.
      */
     public t0_2(int typeId) {
         d = typeId;
@@ -18,7 +18,6 @@ public final class t0_2 implements a5.l_2 {
     public final Object e(Object obj) {
         int typeId = this.d;
         int zero = 0;
-        i4.e0_2 store = i4.e0_2.a_3;
         n4.k_2 unit = n4.k_2.a;
         switch (typeId) {
             case 0:
@@ -144,13 +143,13 @@ public final class t0_2 implements a5.l_2 {
                 }
             case 19:
                 {
-                    i4.o_2 rotation = (i4.o_2) obj;
+                    app.reminder.Rotation rotation = (app.reminder.Rotation) obj;
                     rotation.getClass();
-                    a1.b0_2 action = new a1.b0_2(16);
-                    action.e = rotation;
+                    app.dispatch.DispatchFunction action = new app.dispatch.DispatchFunction(16);
+                    action.arg = rotation;
                     VarHandle.storeStoreFence();
-                    // The fence publishes action.e before the action reaches the store through n.
-                    store.n(action);
+                    // The fence publishes action.arg before the action reaches the store through dispatch.
+                    app.reminder.ReminderStore.INSTANCE.dispatch(action);
                     return unit;
                 }
             case 20:
@@ -184,12 +183,12 @@ public final class t0_2 implements a5.l_2 {
                 }
             case 24:
                 {
-                    i4.c_2 dropStep = (i4.c_2) obj;
+                    app.reminder.DropStep dropStep = (app.reminder.DropStep) obj;
                     dropStep.getClass();
-                    a1.b0_2 action = new a1.b0_2(19);
-                    action.e = dropStep;
+                    app.dispatch.DispatchFunction action = new app.dispatch.DispatchFunction(19);
+                    action.arg = dropStep;
                     VarHandle.storeStoreFence();
-                    store.n(action);
+                    app.reminder.ReminderStore.INSTANCE.dispatch(action);
                     return unit;
                 }
             case 25:
@@ -199,7 +198,7 @@ public final class t0_2 implements a5.l_2 {
                     l4.d_2 action = new l4.d_2(3);
                     action.e = booleanValue;
                     VarHandle.storeStoreFence();
-                    store.n(action);
+                    app.reminder.ReminderStore.INSTANCE.dispatch(action);
                     return unit;
                 }
             case 26:
@@ -208,17 +207,17 @@ public final class t0_2 implements a5.l_2 {
                     l4.d_2 action = new l4.d_2(2);
                     action.e = booleanValue;
                     VarHandle.storeStoreFence();
-                    store.n(action);
+                    app.reminder.ReminderStore.INSTANCE.dispatch(action);
                     return unit;
                 }
             case 27:
                 {
-                    i4.k_2 peekPos = (i4.k_2) obj;
+                    app.reminder.PeekPos peekPos = (app.reminder.PeekPos) obj;
                     peekPos.getClass();
-                    a1.b0_2 action = new a1.b0_2(22);
-                    action.e = peekPos;
+                    app.dispatch.DispatchFunction action = new app.dispatch.DispatchFunction(22);
+                    action.arg = peekPos;
                     VarHandle.storeStoreFence();
-                    store.n(action);
+                    app.reminder.ReminderStore.INSTANCE.dispatch(action);
                     return unit;
                 }
             case 28:
@@ -227,18 +226,18 @@ public final class t0_2 implements a5.l_2 {
                     l4.d_2 action = new l4.d_2(5);
                     action.e = booleanValue;
                     VarHandle.storeStoreFence();
-                    store.n(action);
+                    app.reminder.ReminderStore.INSTANCE.dispatch(action);
                     return unit;
                 }
             default:
                 {
                     // Every id not listed above lands here, so an unknown id fails on this cast.
-                    i4.a_2 actorSize = (i4.a_2) obj;
+                    app.reminder.ActorSize actorSize = (app.reminder.ActorSize) obj;
                     actorSize.getClass();
-                    a1.b0_2 action = new a1.b0_2(23);
-                    action.e = actorSize;
+                    app.dispatch.DispatchFunction action = new app.dispatch.DispatchFunction(23);
+                    action.arg = actorSize;
                     VarHandle.storeStoreFence();
-                    store.n(action);
+                    app.reminder.ReminderStore.INSTANCE.dispatch(action);
                     return unit;
                 }
         }

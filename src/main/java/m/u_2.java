@@ -4,7 +4,7 @@ public interface u_2 extends i_2 {
     @Override
     default v0_2 a(h0.n_2 twoWayConverter) {
         // Wraps this spec and ignores the converter.
-        return new d1.a_2(this);
+        return new app.text.EmojiFont(this);
     }
 
     default float e(float initialValue, float targetValue, float initialVelocity) {

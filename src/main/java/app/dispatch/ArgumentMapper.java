@@ -64,7 +64,7 @@ public final class ArgumentMapper implements a5.l_2 {
                 // The remainder of a negative sum is negative, so the next step adds 10000 back:
                 // revision 9999 gives 0, and revision -5 gives -4 and then 9996. Results always
                 // fall in 0 to 9999.
-                int i3 = (s.revision + 1) % 10000;
+                int i3 = (s.rotation + 1) % 10000;
                 // keeps the wrapped revision non-negative
                 return AppState.copy$default(s, null, null, null, null, null, null, null, null,
                         i3 + (((i3 ^ 10000) & (-i3 | i3)) >> 31 & 10000), null, 767);
@@ -81,7 +81,7 @@ public final class ArgumentMapper implements a5.l_2 {
                     float second = Float.intBitsToFloat((int) (offset.a & 0xffffffffL));
                     vector = new m.l_2(first, second);
                 } else {
-                    vector = j0.m0_2.a;
+                    vector = app.settings.Defaults.unspecifiedSize;
                 }
                 return vector;
             }

@@ -17,7 +17,7 @@ import app.pet.PetOverlay;
 import app.pet.PoseView;
 import app.reminder.ActorSize;
 import app.reminder.AppState;
-import app.reminder.CompletionAction;
+import app.reminder.ActionFunction;
 import app.reminder.DisplayMode;
 import app.reminder.DropStep;
 import app.reminder.EdgeSide;
@@ -27,6 +27,7 @@ import app.reminder.Reminder;
 import app.reminder.Rotation;
 import app.reminder.Settings2;
 import app.reminder2.ReminderScreenKt;
+import app.text.EmojiFont;
 import app.util.CoroutineUtils;
 
 import b2.u0_2;
@@ -54,7 +55,7 @@ import o0.p1_2;
  * One Function1 whose behaviour is picked by kind. Set arg first, with the type that kind casts it
  * to; a wrong type throws ClassCastException inside invoke.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements a5.l_2 {
     public final int kind;
     public Object arg;
 
@@ -63,7 +64,7 @@ public final class DispatchFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         switch (this.kind) {
             case 0: {
                 f0_2 observer = (f0_2) this.arg;
@@ -216,7 +217,7 @@ public final class DispatchFunction implements Function1 {
             }
 
             case 15: {
-                d1.a_2 host = (d1.a_2) this.arg;
+                EmojiFont host = (EmojiFont) this.arg;
                 Context context = (Context) obj;
                 return new PoseView(context, host);
             }
@@ -230,7 +231,7 @@ public final class DispatchFunction implements Function1 {
             case 17: {
                 Reminder reminder = (Reminder) this.arg;
                 i2.w_2 semantics = (i2.w_2) obj;
-                int timeOfDay = reminder.timeOfDay;
+                int timeOfDay = reminder.minuteOfDay;
                 String time = ReminderUtils.formatHourMinute(timeOfDay);
                 String text = reminder.text;
                 String zhLabel = "編輯 " + time + " " + text;
@@ -303,9 +304,9 @@ public final class DispatchFunction implements Function1 {
                         recomposer.u.i(null, m1_2.ShuttingDown);
                         job.a(cancellationException);
                         recomposer.r = null;
-                        CompletionAction completion = new CompletionAction(17);
-                        completion.arg = recomposer;
-                        completion.arg2 = cause;
+                        ActionFunction completion = new ActionFunction(17);
+                        completion.receiver = recomposer;
+                        completion.argument = cause;
                         VarHandle.storeStoreFence();
                         job.w(completion);
                     } else {

@@ -15,8 +15,8 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import app.pet.PetState;
-import app.reminder.ReminderAction;
 import app.reminder.ReminderStore;
+import app.text.EmojiFont;
 
 import b2.g1_2;
 
@@ -40,7 +40,7 @@ import y.a1_2;
  * One Function0 chosen by kind. Any Throwable, checked or not, is rethrown unchanged through
  * sneakyThrow.
  */
-public final class RunnableDispatcher implements Function0 {
+public final class RunnableDispatcher implements a5.a_2 {
     public final int kind;
     public Object arg;
 
@@ -49,7 +49,7 @@ public final class RunnableDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -119,8 +119,8 @@ public final class RunnableDispatcher implements Function0 {
                     i_2 holder = new i_2();
                     holder.d = fallbackSource;
                     VarHandle.storeStoreFence();
-                    d1.a_2 host = new d1.a_2();
-                    host.d = holder;
+                    EmojiFont host = new EmojiFont();
+                    host.host = holder;
                     w3.e_2 hostState = new w3.e_2();
                     hostState.a = n5.s_2.b(w3.f.a);
                     n5.c0_2 entriesFlow = hostState.b = n5.s_2.b(new w3.c_2());
@@ -131,14 +131,14 @@ public final class RunnableDispatcher implements Function0 {
                     hostState.j = new LinkedHashSet<>();
                     hostState.k = new LinkedHashSet<>();
                     VarHandle.storeStoreFence();
-                    host.e = hostState;
+                    host.state = hostState;
                     new LinkedHashSet<>();
-                    host.f_2 = new LinkedHashSet<>();
-                    host.g = new LinkedHashSet<>();
+                    host.cache = new LinkedHashSet<>();
+                    host.store = new LinkedHashSet<>();
                     VarHandle.storeStoreFence();
                     // host and its state are fully built and fenced before being passed to
                     // builder. Only then is builder.c set.
-                    host.c(builder);
+                    host.addCallback(builder);
                     builder.c = host;
                     VarHandle.storeStoreFence();
                     return builder;
@@ -171,7 +171,7 @@ public final class RunnableDispatcher implements Function0 {
                 }
 
                 case 5: {
-                    c1.o_2 node = (e0.m_2) this.arg;
+                    e0.m_2 node = (e0.m_2) this.arg;
                     // When q_3 is false, the fixed value b0.c_2.b is returned instead.
                     if (node.q_3) {
                         return e0.k_2.b(node);
@@ -206,7 +206,7 @@ public final class RunnableDispatcher implements Function0 {
 
                 case 10: {
                     i2_2 state = (i2_2) this.arg;
-                    m.l_2 defaults = j0.m0_2.a;
+                    m.l_2 defaults = app.settings.Defaults.unspecifiedSize;
                     return i1.b_2.a(((i1.b_2) state.getValue()).a);
                 }
                 case 11:
@@ -215,14 +215,14 @@ public final class RunnableDispatcher implements Function0 {
 
                 case 12: {
                     PetState petState = (PetState) this.arg;
-                    c1_2 showBubble = petState.showBubble;
-                    c1_2 bubbleDismissed = petState.bubbleDismissed;
+                    c1_2 showBubble = petState.stepsVisible;
+                    c1_2 bubbleDismissed = petState.expanded;
                     // While the bubble shows, a tap toggles bubbleDismissed. Otherwise
-                    // fallbackAction runs.
+                    // onLink runs.
                     if ((Boolean) showBubble.getValue()) {
                         bubbleDismissed.setValue(!(Boolean) bubbleDismissed.getValue());
                     } else {
-                        petState.fallbackAction.invoke();
+                        petState.onLink.invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -234,10 +234,10 @@ public final class RunnableDispatcher implements Function0 {
                     return ((q1_2) this.arg).c;
                 case 15: {
                     String text = (String) this.arg;
-                    ReminderAction action = new ReminderAction(10);
+                    CharacterUpdate action = new CharacterUpdate();
                     action.arg = text;
                     VarHandle.storeStoreFence();
-                    ReminderStore.instance.update(action);
+                    ReminderStore.INSTANCE.dispatch(action);
                     return Unit.INSTANCE;
                 }
                 case 16: {

@@ -63,7 +63,7 @@ import layout.WeightModifier;
 
 import locals.LocalMap;
 
-import log.LogEntry;
+import app.reminder.LogEntry;
 
 import maps.EmptyMap;
 
@@ -145,14 +145,13 @@ public final class GuideLambda implements ThreeArgFunction {
                 int intValue = ((Integer) first).intValue();
                 int intValue2 = ((Integer) second).intValue();
                 boolean booleanValue = ((Boolean) third).booleanValue();
-                // When the third argument is false, the controller gets both ends in
-                // start-then-end order before focus is checked, so this happens even when the
-                // request is then refused.
+                // When the third argument is false, both ends are mapped back to the original
+                // text in start-then-end order before focus is checked.
                 if (!booleanValue) {
-                    _this.selectionController.update(intValue);
+                    intValue = _this.selectionController.update(intValue);
                 }
                 if (!booleanValue) {
-                    _this.selectionController.update(intValue2);
+                    intValue2 = _this.selectionController.update(intValue2);
                 }
                 boolean handled;
                 if (_this.focused) {
@@ -231,8 +230,8 @@ public final class GuideLambda implements ThreeArgFunction {
                 }
                 Function1 sizeCallback = (Function1) rememberedSizeCallback;
                 SettingsContentFactory contentFactory = new SettingsContentFactory(0);
-                contentFactory.first = callback;
-                contentFactory.second = sizeCallback;
+                contentFactory.state = callback;
+                contentFactory.scope = sizeCallback;
                 VarHandle.storeStoreFence();
                 Modifier composed2 = ModifierKt.composed(composed, contentFactory);
                 // Closes the group opened above; every start must be matched by an end on every
@@ -253,11 +252,11 @@ public final class GuideLambda implements ThreeArgFunction {
                 // Flags of 18 under mask 19 pass false as the second argument, and the body may be
                 // skipped; a changed scope gives 20, which masks to 16 and passes true.
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    ReminderScreenKt.Heading((String) _this2.title.getValue(), (Modifier) null, false, _this2.headingOption, composer, 0, 6);
-                    ReminderScreenKt.Body((String) _this2.subtitle.getValue(), (Modifier) null, 0L, _this2.bodyOption, composer, 0, 6);
-                    // With steps, the label toggles on stepsExpanded and on the locale check;
+                    ReminderScreenKt.Heading((String) _this2.title.getValue(), (Modifier) null, false, null, composer, 0, 6);
+                    ReminderScreenKt.Body((String) _this2.subtitle.getValue(), (Modifier) null, 0L, null, composer, 0, 6);
+                    // With steps, the label toggles on expanded and on the locale check;
                     // without steps, it is actionLabel, which may be null.
-                    String str = ((Boolean) _this2.hasSteps.getValue()).booleanValue() ? ((Boolean) _this2.stepsExpanded.getValue()).booleanValue() ? LocaleCheck.isLocale("zh") ? "\u6536\u8d77\u6b65\u9a5f" : "Hide steps" : LocaleCheck.isLocale("zh") ? "\u600e\u9ebc\u505a" : "How to" : (String) _this2.actionLabel.getValue();
+                    String str = ((Boolean) _this2.stepsVisible.getValue()).booleanValue() ? ((Boolean) _this2.expanded.getValue()).booleanValue() ? LocaleCheck.isLocale("zh") ? "\u6536\u8d77\u6b65\u9a5f" : "Hide steps" : LocaleCheck.isLocale("zh") ? "\u600e\u9ebc\u505a" : "How to" : (String) _this2.actionLabel.getValue();
                     // A null label still opens and closes a group with a different key, so the two
                     // branches keep separate slots.
                     if (str != null) {
@@ -291,7 +290,7 @@ public final class GuideLambda implements ThreeArgFunction {
                         if (changed3 || rememberedAction == empty) {
                             RunnableDispatcher dispatcher = new RunnableDispatcher(12);
                             rememberedAction = dispatcher;
-                            dispatcher.target = _this2;
+                            dispatcher.arg = _this2;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedAction);
                         }
@@ -358,7 +357,7 @@ public final class GuideLambda implements ThreeArgFunction {
                         // shift the slots that follow.
                         if (index > 0) {
                             composer3.startReplaceableGroup(-81743857);
-                            ReminderScreenKt.Separator(0, composer3);
+                            ReminderScreenKt.SectionDivider(0, (o0.p_2) composer3);
                         } else {
                             composer3.startReplaceableGroup(1760917341);
                         }
@@ -400,7 +399,7 @@ public final class GuideLambda implements ThreeArgFunction {
                         // null because length is read here.
                         if (result.length() > 0) {
                             composer3.startReplaceableGroup(-1606544835);
-                            ReminderScreenKt.ResultBadge(result, logEntry.detail, composer3, 0, 0);
+                            ReminderScreenKt.ResultBadge(result, logEntry.ok, composer3, 0, 0);
                         } else {
                             composer3.startReplaceableGroup(1736736889);
                         }
@@ -554,7 +553,7 @@ public final class GuideLambda implements ThreeArgFunction {
                     VarHandle.storeStoreFence();
                     composer5.updateRememberedValue(rememberedMeasure);
                 }
-                Modifier composed5 = LayoutModifierKt.layout((ThreeArgFunction) rememberedMeasure);
+                Modifier composed5 = LayoutModifierKt.layout(emptyModifier, (ThreeArgFunction) rememberedMeasure);
                 composer5.end(false);
                 return composed5;
             }

@@ -167,7 +167,7 @@ public final class GuideTextNode extends BaseNode implements SemanticsModifier {
             int length = str.length();
             // Without a listener, the whole value is replaced, with the cursor collapsed at the
             // end: "abc" gives the range (3, 3).
-            sessionState.update(new TextFieldValue(str, Mathx.TextRange(length, length), 4));
+            sessionState.update(new TextFieldValue(str, Mathx.TextRange(length, length), null));
         }
     }
 }

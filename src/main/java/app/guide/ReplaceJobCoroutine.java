@@ -1,7 +1,7 @@
 package app.guide;
 
 import a5.p_2;
-import app.coroutines.ReplaceJobBlock;
+import app.coroutine.ReplaceJobBlock;
 import k5.t0_2;
 import k5.t_2;
 import k5.w_2;

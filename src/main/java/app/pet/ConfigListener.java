@@ -19,7 +19,7 @@ public final class ConfigListener implements ComponentCallbacks {
      */
     @Override
     public void onLowMemory() {
-        ((BitmapCache) owner.store.bitmaps).clear();
+        ((BitmapCache) owner.store.store).clear();
     }
 
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.coroutine.w1_2;
 
-import app.ui.n0_2;
+import l2.n0_2;
 
 import app.reminder2.AppTheme;
 
@@ -242,8 +242,8 @@ public abstract class ExerciseItem {
                     }
                     long secondsPerMinute = 60;
                     // Minutes are not capped: 3725 s gives 62 before the colon, and the seconds
-                    // part 5 is passed through j5.d_2.e0 before being appended.
-                    w1_2.b(seconds / secondsPerMinute + ":" + j5.d_2.e0(String.valueOf(seconds % secondsPerMinute)), null, primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    // part 5 is padded to "05" by j5.d_2.e0 (padStart) before being appended.
+                    w1_2.b(seconds / secondsPerMinute + ":" + j5.d_2.e0(String.valueOf(seconds % secondsPerMinute), 2, '0'), null, primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                             n0_2.a(AppTheme.timerStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131066);
                 } else {
                     composer.W(-851783561);
@@ -455,7 +455,7 @@ public abstract class ExerciseItem {
         // Nothing is attached for null.
         k1_2 scope = composer.s();
         if (scope != null) {
-            PetStateRestart restart = new PetStateRestart(1);
+            TargetApplier restart = new TargetApplier(1);
             restart.state = petState;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -514,11 +514,11 @@ public abstract class ExerciseItem {
             boolean layerInvalid = composer.f(alpha) | composer.f(scale) | composer.c(heightPx);
             Object layerBlock = composer.L();
             if (layerInvalid || layerBlock == empty) {
-                CardLayerBlock cardLayer = new CardLayerBlock(0);
+                MotionStep cardLayer = new MotionStep(0);
                 layerBlock = cardLayer;
-                cardLayer.heightPx = heightPx;
-                cardLayer.alpha = alpha;
-                cardLayer.scale = scale;
+                cardLayer.amount = heightPx;
+                cardLayer.first = alpha;
+                cardLayer.second = scale;
                 // Same ordering rule: all three fields are written before the block is stored with
                 // composer.f0.
                 VarHandle.storeStoreFence();
@@ -595,10 +595,10 @@ public abstract class ExerciseItem {
                 boolean offsetInvalid = composer.h(animatable);
                 Object offsetBlock = composer.L();
                 if (offsetInvalid || offsetBlock == empty) {
-                    OffsetBlock offset = new OffsetBlock(0);
+                    ProgressAnimator offset = new ProgressAnimator(0);
                     offsetBlock = offset;
-                    offset.halfSize = halfSize;
-                    offset.animatable = animatable;
+                    offset.amount = halfSize;
+                    offset.target = animatable;
                     VarHandle.storeStoreFence();
                     composer.f0(offsetBlock);
                 }
@@ -606,9 +606,9 @@ public abstract class ExerciseItem {
                 boolean imageLayerInvalid = composer.h(animatable);
                 Object imageLayerBlock = composer.L();
                 if (imageLayerInvalid || imageLayerBlock == empty) {
-                    ImageLayerBlock imageLayer = new ImageLayerBlock(0);
+                    LevelSetter imageLayer = new LevelSetter(0);
                     imageLayerBlock = imageLayer;
-                    imageLayer.animatable = animatable;
+                    imageLayer.progress = animatable;
                     VarHandle.storeStoreFence();
                     composer.f0(imageLayerBlock);
                 }
@@ -630,9 +630,9 @@ public abstract class ExerciseItem {
                 Object overlayLayerBlock = composer.L();
                 if (overlayLayerInvalid || overlayLayerBlock == empty) {
                     // Built with 1 where the pet image uses 0. Both read the same animatable.
-                    ImageLayerBlock overlayLayer = new ImageLayerBlock(1);
+                    LevelSetter overlayLayer = new LevelSetter(1);
                     overlayLayerBlock = overlayLayer;
-                    overlayLayer.animatable = animatable;
+                    overlayLayer.progress = animatable;
                     VarHandle.storeStoreFence();
                     composer.f0(overlayLayerBlock);
                 }
@@ -647,7 +647,7 @@ public abstract class ExerciseItem {
         }
         k1_2 scope = composer.s();
         if (scope != null) {
-            PetStateRestart restart = new PetStateRestart(0);
+            TargetApplier restart = new TargetApplier(0);
             restart.state = petState;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -673,7 +673,7 @@ public abstract class ExerciseItem {
         }
         k1_2 scope = composer.s();
         if (scope != null) {
-            NoArgRestart restart = new NoArgRestart(0);
+            ValueConverter restart = new ValueConverter(0);
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -706,10 +706,10 @@ public abstract class ExerciseItem {
         }
         k1_2 scope = composer.s();
         if (scope != null) {
-            FloatRestart restart = new FloatRestart(0);
+            FrameAction restart = new FrameAction(0);
             // f is stored on the restart object so it travels with it. The fence orders that store
             // before the assignment to scope.d.
-            restart.offset = f;
+            restart.dp = f;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

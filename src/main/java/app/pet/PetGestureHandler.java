@@ -8,7 +8,7 @@ import android.widget.Toast;
 import a5.Function3;
 
 import app.reminder.ActionFunction;
-import app.reminder.AppSettings;
+import app.reminder.Settings2;
 import app.reminder.EdgeSide;
 import app.reminder.PeekPos;
 import app.reminder.ReminderStore;
@@ -34,7 +34,7 @@ public final class PetGestureHandler extends b5.h_2 implements Function3 {
         float floatValue = ((Number) obj2).floatValue();
         float floatValue2 = ((Number) obj3).floatValue();
         PetOverlay petOverlay = (PetOverlay) this.e;
-        AppSettings appSettings = ReminderStore.current().settings;
+        Settings2 appSettings = ReminderStore.current().settings;
         // The same pixel size is used as both width and height of the drag view.
         int dpToPx = petOverlay.dpToPx(appSettings.actorSize.value);
         if (intValue != 0) {
@@ -70,12 +70,12 @@ public final class PetGestureHandler extends b5.h_2 implements Function3 {
                     petOverlay.removeView(petOverlay.peekOverlay);
                     petOverlay.peekOverlay = null;
                     ActionFunction action = new ActionFunction(2);
-                    action.side = edgeSide;
-                    action.position = peekPos;
+                    action.receiver = edgeSide;
+                    action.argument = peekPos;
                     // Makes the writes to side and position visible before the action is handed to
                     // update.
                     VarHandle.storeStoreFence();
-                    ReminderStore.instance.update(action);
+                    ReminderStore.INSTANCE.dispatch(action);
                     petOverlay.showPeek(true);
                     int ordinal = peekPos.ordinal();
                     String str;

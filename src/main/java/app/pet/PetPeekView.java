@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import app.text.EmojiFont;
 import kotlin.Result;
@@ -170,8 +171,14 @@ public final class PetPeekView extends View {
         this.invalidate();
     }
 
-    public PetPeekView(Context context) {
+    public PetPeekView(Context context, EmojiFont spriteCache) {
         super(context);
+        this.spriteCache = spriteCache;
+        this.character = "";
+        this.srcRect = new Rect();
+        this.dstRect = new RectF();
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+        this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     /** The character currently drawn. */

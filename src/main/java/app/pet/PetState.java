@@ -6,46 +6,51 @@ import o0.c1_2;
 
 /** Observable state of the pet overlay's UI. */
 public final class PetState {
-    public Function0 onDismiss;
-    public Function0 onTap;
-    public c1_2 character;
-    public c1_2 pose;
+    public Function0 onPrimary;
+    public Function0 onSecondary;
+    public c1_2 petImage;
+    public c1_2 overlayImage;
     public c1_2 title;
-    public c1_2 message;
-    public c1_2 detail;
+    public c1_2 subtitle;
+    public c1_2 description;
     public c1_2 primaryAction;
     public c1_2 secondaryAction;
     public c1_2 event;
     public c1_2 reminder;
     public c1_2 expanded;
     public c1_2 busy;
-    public c1_2 leftSide;
+    public c1_2 peeking;
     public c1_2 mirrored;
-    public c1_2 shown;
-    public a1_2 figureSize;
-    public a1_2 bubbleScale;
-    public c1_2 reducedMotion;
-    public c1_2 offsetX;
-    public c1_2 offsetY;
-    public c1_2 panelWidth;
+    public c1_2 done;
+    public a1_2 remainingMillis;
+    public a1_2 durationMillis;
+    public c1_2 quickFade;
+    public c1_2 statusText;
+    public c1_2 stepText;
+    public c1_2 cardMinHeight;
     public c1_2 panelHeight;
-    public c1_2 bubbleVisible;
-    public c1_2 cardVisible;
-    public c1_2 theme;
-    public Function0 onHide;
-    public Function0 onShow;
+    public c1_2 stepsVisible;
+    public c1_2 visible;
+    public c1_2 tip;
+    public c1_2 steps;
+    public c1_2 actionLabel;
+    public c1_2 timerActive;
+    public c1_2 bounceTrigger;
+    public c1_2 dragging;
+    public Function0 onLink;
+    public Function0 onClose;
 
     /**
-     * Unboxes the held value, so shown must hold a non-null Boolean or this throws.
+     * Unboxes the held value, so done must hold a non-null Boolean or this throws.
      */
-    public final boolean isShown() {
-        return (Boolean) shown.getValue();
+    public final boolean isDone() {
+        return (Boolean) done.getValue();
     }
 
     /**
      * Autoboxed before it is stored in the holder.
      */
-    public final void setReducedMotion(boolean value) {
-        reducedMotion.setValue(value);
+    public final void setQuickFade(boolean value) {
+        quickFade.setValue(value);
     }
 }

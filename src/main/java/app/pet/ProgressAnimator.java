@@ -28,9 +28,9 @@ public final class ProgressAnimator implements Function1 {
                     float distance = this.amount;
                     m.c_2 progress = (m.c_2) this.target;
                     x2.e_2 density = (x2.e_2) obj;
-                    // Base lift of 43.5% of the item height. For example, itemHeight 100 gives
+                    // Base lift of 43.5% of the item height. For example, cardSize 100 gives
                     // -43.5.
-                    float baseOffset = -(ExerciseItem.itemHeight * 0.435F);
+                    float baseOffset = -(ExerciseItem.cardSize * 0.435F);
                     // vertical offset only, x stays 0
                     return x2.l_2.a(density.Q((1.0F - ((Number) progress.c()).floatValue()) * distance + baseOffset) & 0xffffffffL | (long) 0 << 32);
                 }

@@ -1,6 +1,7 @@
 package app.pet;
 
 import app.reminder.DropStep;
+import app.reminder.Settings2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state of PetOverlay.showEvent. */

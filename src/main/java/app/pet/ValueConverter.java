@@ -42,7 +42,7 @@ public final class ValueConverter implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) obj;
-                    ExerciseItem.ExerciseSection(o0.i_2.A(1), composer);
+                    ExerciseItem.Divider(o0.i_2.A(1), composer);
                     return Unit.INSTANCE;
                 }
             case 1:

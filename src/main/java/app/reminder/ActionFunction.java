@@ -156,7 +156,7 @@ public final class ActionFunction implements Function1 {
                 Reminder reminder = (Reminder) this.argument;
                 AppState appState = (AppState) input;
                 appState.getClass();
-                Iterable reminders = appState.items;
+                Iterable reminders = appState.reminders;
                 // Assign the next id after the highest existing one
                 if (idCounter.value == 0) {
                     Integer num = null;
@@ -180,7 +180,7 @@ public final class ActionFunction implements Function1 {
                 String truncated = Strings.truncate(Strings.normalize(reminder.text).toString(), 40);
                 // 1439 is the last minute of a day (24 × 60 − 1), so an out-of-range minute is
                 // pinned into one day. For example, 1500 becomes 1439 and −5 becomes 0.
-                Reminder copy = Reminder.copy(reminder, value, Mathx.clamp(reminder.minuteOfDay, 0, 1439), null, null, null, truncated, null, null, null, false, 988);
+                Reminder copy = Reminder.copy$default(reminder, value, Mathx.clamp(reminder.minuteOfDay, 0, 1439), null, null, null, truncated, null, null, null, false, 988);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : reminders) {
                     Object r = obj;
@@ -208,7 +208,7 @@ public final class ActionFunction implements Function1 {
                 PeekPos peekPos = (PeekPos) this.argument;
                 Settings2 settings2 = (Settings2) input;
                 settings2.getClass();
-                return Settings2.copy(settings2, false, null, null, edgeSide, null, peekPos, null, false, 0, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0, false, null, 33554391);
+                return Settings2.copy$default(settings2, false, null, null, edgeSide, null, peekPos, null, false, 0, 0, false, 0, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0, false, null, 33554391);
             }
             case 3: {
                 PetOverlay petOverlay = (PetOverlay) this.receiver;

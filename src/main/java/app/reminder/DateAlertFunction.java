@@ -4,7 +4,7 @@ import android.content.Context;
 
 import support.LocaleCheck;
 
-import alarms.AlarmScheduler;
+import schedule.AlarmScheduler;
 
 import java.lang.invoke.VarHandle;
 
@@ -36,9 +36,9 @@ public final class DateAlertFunction implements Function1 {
             case 0: {
                 AppState appState = (AppState) input;
                 appState.getClass();
-                // The new entry goes before the existing log, and takeLast caps the result at 80
-                // entries counted from the end.
-                return AppState.copy(appState, null, null, null, null, Lists.takeLast(Lists.plus(CoroutineUtils.wrap(new LogEntry(System.currentTimeMillis(), (String) context, (String) entry, enabled)), appState.log), 80), null, null, null, 0, null, 1007);
+                // The new entry goes before the existing log, and take caps the result at the 80
+                // newest entries.
+                return AppState.copy(appState, null, null, null, null, Lists.take(Lists.plus(CoroutineUtils.wrap(new LogEntry(System.currentTimeMillis(), (String) context, (String) entry, enabled)), appState.log), 80), null, null, null, 0, null, 1007);
             }
             default: {
                 boolean z = enabled;
@@ -57,7 +57,7 @@ public final class DateAlertFunction implements Function1 {
                     // Fence so targetId and flag are written before the update is passed to the
                     // store.
                     VarHandle.storeStoreFence();
-                    ReminderStore.instance.reduce(update);
+                    ReminderStore.INSTANCE.update(update);
                     // Turning off also cancels that reminder's alarm. Turning on does not schedule
                     // one here.
                     if (!z2) {

@@ -20,14 +20,14 @@ public final class EntryDateUpdateFunction implements Function1 {
         boolean z = this.flag;
         AppState appState = (AppState) input;
         appState.getClass();
-        Iterable reminders = appState.items;
+        Iterable reminders = appState.reminders;
         ArrayList newReminders = new ArrayList<>(Collections2.sizeOf(reminders));
         Iterator it = reminders.iterator();
         while (it.hasNext()) {
             Reminder reminder = (Reminder) it.next();
             // Only the flag changes. Every reminder with a matching id is updated, and list order
             // is kept.
-            if (reminder.id == i) reminder = Reminder.copy(reminder, 0, 0, null, null, null, null, null, null, null, z, 511);
+            if (reminder.id == i) reminder = Reminder.copy$default(reminder, 0, 0, null, null, null, null, null, null, null, z, 511);
             newReminders.add(reminder);
         }
         return AppState.copy(appState, null, null, newReminders, null, null, null, null, null, 0, null, 1019);

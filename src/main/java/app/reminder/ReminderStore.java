@@ -14,7 +14,6 @@ import org.json.JSONObject;
 
 import core.Mathx;
 import app.dispatch.ArgumentMapper;
-import dispatch.StateUpdate;
 import flow.FlowHolder;
 import functions.Function1;
 import intrinsics.Checks;
@@ -36,17 +35,17 @@ public final class ReminderStore {
      * both must be assigned before first use.
      */
     public static SharedPreferences prefs;
-    public static ArrayList entries;
+    public static List catalog;
     public static FlowHolder flow;
     public static final ReminderStore INSTANCE = new ReminderStore();
 
     /** Adds a log entry that is not ok; bit 2 of the mask leaves the result empty. */
     public static void addLog(int mask, String label, String result) {
         String result1 = (mask & 2) != 0 ? "" : result;
-        LogUpdate update = new LogUpdate(0);
-        update.label = label;
-        update.result = result1;
-        update.ok = false;
+        DateAlertFunction update = new DateAlertFunction(0);
+        update.context = label;
+        update.entry = result1;
+        update.enabled = false;
         INSTANCE.update(update);
     }
 
@@ -113,7 +112,7 @@ public final class ReminderStore {
             ArrayList exerciseList = new ArrayList<>(Lists.collectionSizeOrDefault(exercises));
             for (Exercise exercise : (Iterable<Exercise>) exercises) {
                 exerciseList.add(new JSONObject()
-                        .put("id", exercise.id).put("on", exercise.enabled).put("sec", exercise.sec).put("spec", exercise.spec));
+                        .put("id", exercise.id).put("on", exercise.enabled).put("sec", exercise.seconds).put("spec", exercise.spec));
             }
             SharedPreferences.Editor editor2 = editor1.putString("exercises", new JSONArray(exerciseList).toString());
             Iterable reminders = state.reminders;
@@ -257,8 +256,8 @@ public final class ReminderStore {
     public static Settings2 parseSettings(JSONObject object) {
         boolean enabled = object.optBoolean("enabled", true);
         String idleModeName = object.optString("idleMode");
-        IdleDisplay idleMode = IdleDisplay.HIDDEN;
-        for (IdleDisplay value : IdleDisplay.values()) {
+        DisplayMode idleMode = DisplayMode.HIDDEN;
+        for (DisplayMode value : DisplayMode.values()) {
             if (Checks.areEqual(value.name(), idleModeName)) {
                 idleMode = value;
                 break;
@@ -345,7 +344,7 @@ public final class ReminderStore {
         if (index >= 0) {
             ArrayList<Integer> groupIndices = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
-                if (((Exercise) list.get(i)).group == ((Exercise) list.get(index)).group) {
+                if (((Exercise) list.get(i)).custom == ((Exercise) list.get(index)).custom) {
                     groupIndices.add(i);
                 }
             }
@@ -358,10 +357,10 @@ public final class ReminderStore {
                 Object swapped = list.get(other);
                 list.set(other, list.get(index));
                 list.set(index, swapped);
-                ExercisesUpdate update = new ExercisesUpdate(0);
+                ListActionFunction update = new ListActionFunction(0);
                 // The swap happens on a copy. The list held by the current state is never mutated
                 // in place.
-                update.exercises = list;
+                update.items = list;
                 update(update);
                 return true;
             }
@@ -385,7 +384,7 @@ public final class ReminderStore {
         // exercises picks index 1. Only this branch issues an update, so random picks save
         // nothing.
         Exercise picked = (Exercise) pool.get(Math.floorMod(state.rotation, pool.size()));
-        update(new StateUpdate(7));
+        update(new ArgumentMapper(7));
         return picked;
     }
 
@@ -407,12 +406,18 @@ public final class ReminderStore {
     }
 
     /**
-     * Goes through update, so the locking, day rollover and save apply here too.
+     * Goes through update, so the locking, day rollover and save apply here too. The transform
+     * takes and returns Settings2; it is applied to the state's settings.
      */
-    public final void dispatch(Function1 transform) {
-        ArgumentMapper mapper = new ArgumentMapper(1);
-        mapper.transform = transform;
-        update(mapper);
+    public final void dispatch(final Function1 transform) {
+        update(new Function1() {
+            @Override
+            public Object invoke(Object state) {
+                AppState appState = (AppState) state;
+                return AppState.copy(appState, (Settings2) transform.invoke(appState.settings), null, null, null, null,
+                        null, null, null, 0, null, 1022);
+            }
+        });
     }
 
     // Rethrows checked exceptions from the JSON calls without wrapping them.

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.breaking.Breaker;
 import app.checks.Checks;
 import app.common.UnitValue;
-import app.control.BoolUpdate;
 import app.dispatch.DispatchFunction;
 import app.draw.Drawable2;
 import app.draw.Palette;
@@ -52,7 +51,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 // One class serves several single-argument callbacks; kind selects which one runs.
-public final class ActionMapper implements Mapper {
+public final class ActionMapper implements a5.l_2 {
     /**
      * Selects the callback that map runs. Values 0 to 28 pick a case, and any other value runs the
      * next-boundary case at the end of the switch.
@@ -67,41 +66,41 @@ public final class ActionMapper implements Mapper {
      * The argument type depends on kind, and a wrong type throws ClassCastException at the cast.
      */
     @Override
-    public final Object map(Object arg) {
+    public final Object e(Object arg) {
         int i6 = this.kind;
         Object obj = null;
-        ReminderStore reminderStore = ReminderStore.instance;
+        ReminderStore reminderStore = ReminderStore.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         switch (i6) {
             case 0:
                 int intValue = (Integer) arg;
                 IntUpdate intUpdate = new IntUpdate(5);
-                intUpdate.targetId = intValue;
-                // The store-store fence orders the targetId write before the update is handed to
+                intUpdate.value = intValue;
+                // The store-store fence orders the value write before the update is handed to
                 // the store, so a reader on another thread that sees the object also sees the id.
                 VarHandle.storeStoreFence();
-                reminderStore.update(intUpdate);
+                reminderStore.dispatch(intUpdate);
                 return unit;
             case 1:
                 int intValue2 = (Integer) arg;
                 IntUpdate intUpdate2 = new IntUpdate(3);
-                intUpdate2.targetId = intValue2;
+                intUpdate2.value = intValue2;
                 VarHandle.storeStoreFence();
-                reminderStore.update(intUpdate2);
+                reminderStore.dispatch(intUpdate2);
                 return unit;
             case 2:
                 boolean booleanValue = (Boolean) arg;
-                BoolUpdate boolUpdate = new BoolUpdate(4);
-                boolUpdate.value = booleanValue;
+                l4.d_2 boolUpdate = new l4.d_2(4);
+                boolUpdate.e = booleanValue;
                 VarHandle.storeStoreFence();
-                reminderStore.update(boolUpdate);
+                reminderStore.dispatch(boolUpdate);
                 return unit;
             case 3:
                 boolean booleanValue2 = (Boolean) arg;
-                BoolUpdate boolUpdate2 = new BoolUpdate(6);
-                boolUpdate2.value = booleanValue2;
+                l4.d_2 boolUpdate2 = new l4.d_2(6);
+                boolUpdate2.e = booleanValue2;
                 VarHandle.storeStoreFence();
-                reminderStore.update(boolUpdate2);
+                reminderStore.dispatch(boolUpdate2);
                 return unit;
             case 4:
                 DisplayMode displayMode = (DisplayMode) arg;
@@ -109,59 +108,59 @@ public final class ActionMapper implements Mapper {
                 // displayMode.getClass() above rejects a null mode before it is captured into the
                 // dispatched update.
                 DispatchFunction dispatchFunction = new DispatchFunction(20);
-                dispatchFunction.captured = displayMode;
+                dispatchFunction.arg = displayMode;
                 VarHandle.storeStoreFence();
-                reminderStore.update(dispatchFunction);
+                reminderStore.dispatch(dispatchFunction);
                 return unit;
             case 5:
                 EdgeSide edgeSide = (EdgeSide) arg;
                 edgeSide.getClass();
                 DispatchFunction dispatchFunction2 = new DispatchFunction(21);
-                dispatchFunction2.captured = edgeSide;
+                dispatchFunction2.arg = edgeSide;
                 VarHandle.storeStoreFence();
-                reminderStore.update(dispatchFunction2);
+                reminderStore.dispatch(dispatchFunction2);
                 return unit;
             case 6:
                 int intValue3 = (Integer) arg;
                 IntUpdate intUpdate3 = new IntUpdate(6);
-                intUpdate3.targetId = intValue3;
+                intUpdate3.value = intValue3;
                 VarHandle.storeStoreFence();
-                reminderStore.update(intUpdate3);
+                reminderStore.dispatch(intUpdate3);
                 return unit;
             case 7:
                 int intValue4 = (Integer) arg;
                 IntUpdate intUpdate4 = new IntUpdate(1);
-                intUpdate4.targetId = intValue4;
+                intUpdate4.value = intValue4;
                 VarHandle.storeStoreFence();
-                reminderStore.update(intUpdate4);
+                reminderStore.dispatch(intUpdate4);
                 return unit;
             case 8:
                 int intValue5 = (Integer) arg;
                 IntUpdate intUpdate5 = new IntUpdate(4);
-                intUpdate5.targetId = intValue5;
+                intUpdate5.value = intValue5;
                 VarHandle.storeStoreFence();
-                reminderStore.update(intUpdate5);
+                reminderStore.dispatch(intUpdate5);
                 return unit;
             case 9:
                 int intValue6 = (Integer) arg;
                 IntUpdate intUpdate6 = new IntUpdate(7);
-                intUpdate6.targetId = intValue6;
+                intUpdate6.value = intValue6;
                 VarHandle.storeStoreFence();
-                reminderStore.update(intUpdate6);
+                reminderStore.dispatch(intUpdate6);
                 return unit;
             case 10:
                 boolean booleanValue3 = (Boolean) arg;
-                BoolUpdate boolUpdate3 = new BoolUpdate(7);
-                boolUpdate3.value = booleanValue3;
+                l4.d_2 boolUpdate3 = new l4.d_2(7);
+                boolUpdate3.e = booleanValue3;
                 VarHandle.storeStoreFence();
-                reminderStore.update(boolUpdate3);
+                reminderStore.dispatch(boolUpdate3);
                 return unit;
             case 11:
                 int intValue7 = (Integer) arg;
                 IntUpdate intUpdate7 = new IntUpdate(2);
-                intUpdate7.targetId = intValue7;
+                intUpdate7.value = intValue7;
                 VarHandle.storeStoreFence();
-                reminderStore.update(intUpdate7);
+                reminderStore.dispatch(intUpdate7);
                 return unit;
             case 12:
                 ((Dismisser) arg).dismiss();

@@ -17,11 +17,11 @@ public final class ActionPairInvoker implements a5.p_2 {
       case 0: {
         // flags | 1 always sets the lowest bit before the value goes through o0.i_2.A. arg1 is
         // never read.
-        Components.InfoRow(owner, key, label, modifier, (o0.p_2) arg0, o0.i_2.A(flags | 1));
+        ReminderScreenKt.InfoRow(owner, key, label, modifier, (o0.p_2) arg0, o0.i_2.A(flags | 1));
         break;
       }
       default: {
-        Components.showStatusMessage(owner, key, label, modifier, (o0.p_2) arg0, o0.i_2.A(flags | 1));
+        ReminderScreenKt.showStatusMessage(owner, key, label, modifier, (o0.p_2) arg0, o0.i_2.A(flags | 1));
         break;
       }
     }

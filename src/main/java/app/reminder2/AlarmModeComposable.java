@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import locale.LocaleCheck;
-import reminder.Reminder;
+import app.reminder.Reminder;
 import app.reminder.ScreenOffMode;
 import app.lamian.util.ReminderUtils;
 

@@ -46,4 +46,58 @@ public abstract class AppTheme {
   public static final float spacingLg = 16;
   public static final float spacingXl = 24;
   public static final float minTouchSize = 44;
+
+  /** The accent at low alpha: the background of selected and highlighted items. */
+  public static final long colorSelected = j1.v_2.c(861826770);
+  public static final float spacingXxl = 32;
+
+  // The screens name the tokens by role; every name below points at the one token of its role.
+  public static final long Primary = colorAccent, accentColor = colorAccent, primaryColor = colorAccent,
+      colorPrimary = colorAccent, cursorColor = colorAccent, colorProgress = colorAccent, colorHighlight = colorAccent,
+      highlightBorderColor = colorAccent, selectedBorder = colorAccent;
+  public static final long OnPrimary = colorWhite;
+  public static final long Background = colorBackground, backgroundColor = colorBackground;
+  public static final long Surface = colorSurface, surfaceColor = colorSurface, cardColor = colorSurface,
+      cardBackground = colorSurface, colorDialog = colorSurface;
+  public static final long SurfaceVariant = colorSurfaceRaised, fieldBackground = colorSurfaceRaised,
+      colorFieldBackground = colorSurfaceRaised, buttonBackground = colorSurfaceRaised, ChipBackground = colorSurfaceRaised,
+      selectorBackground = colorSurfaceRaised, colorSecondary = colorSurfaceRaised;
+  public static final long ChipSelectedBackground = colorSelected, selectedBackground = colorSelected,
+      highlightColor = colorSelected;
+  public static final long TextPrimary = colorTextPrimary, textPrimary = colorTextPrimary, primaryTextColor = colorTextPrimary,
+      textColor = colorTextPrimary, titleColor = colorTextPrimary, bodyColor = colorTextPrimary,
+      colorSurfaceAlt = colorTextPrimary, colorInfo = colorTextPrimary, selectedTextColor = colorTextPrimary;
+  public static final long TextSecondary = colorTextSecondary, textSecondary = colorTextSecondary,
+      secondaryTextColor = colorTextSecondary, captionColor = colorTextSecondary;
+  public static final long colorMuted = colorTextTertiary, mutedColor = colorTextTertiary, mutedTextColor = colorTextTertiary,
+      hintColor = colorTextTertiary, Neutral = colorTextTertiary, colorNeutral = colorTextTertiary;
+  public static final long Outline = colorBorder, outlineColor = colorBorder, borderColor = colorBorder, cardBorder = colorBorder,
+      cardBorderColor = colorBorder, controlBorder = colorBorder, dividerColor = colorBorder, selectorBorder = colorBorder;
+  public static final long OutlineVariant = colorBorderStrong;
+  public static final long Error = colorError, errorColor = colorError, dangerColor = colorError, errorBorderColor = colorError;
+  public static final long warningColor = colorWarning;
+
+  public static final l2.n0_2 TitleStyle = titleLarge, titleStyle = titleLarge;
+  public static final l2.n0_2 BodyLargeStyle = bodyLarge;
+  public static final l2.n0_2 BodyStyle = bodyMedium, bodyStyle = bodyMedium, valueTextStyle = bodyMedium;
+  public static final l2.n0_2 LabelStyle = labelSmall, labelStyle = labelSmall, buttonTextStyle = labelSmall;
+  public static final l2.n0_2 TagStyle = labelLarge, smallStyle = labelLarge, smallTextStyle = labelLarge,
+      captionStyle = labelLarge, noteStyle = labelLarge, bodySmall = labelLarge;
+  public static final l2.n0_2 sectionTitleStyle = labelMedium;
+  public static final l2.n0_2 timerStyle = headlineLarge;
+
+  public static final float spacingTiny = spacingXs;
+  public static final float spacingSmall = spacingSm, spacing = spacingSm, smallPadding = spacingSm, smallSpacing = spacingSm,
+      paddingSmall = spacingSm, gapSmall = spacingSm, ChipPadding = spacingSm, buttonPaddingVertical = spacingSm;
+  public static final float spacingMedium = spacingMd, paddingMedium = spacingMd, gapMedium = spacingMd, spacerMedium = spacingMd,
+      itemSpacing = spacingMd, itemPadding = spacingMd, fieldPadding = spacingMd, cardPadding = spacingMd,
+      screenPaddingVertical = spacingMd, buttonPaddingHorizontal = spacingMd, RowVerticalPadding = spacingMd;
+  public static final float spacingLarge = spacingLg, gapLarge = spacingLg, sectionSpacing = spacingLg, contentPadding = spacingLg,
+      horizontalPadding = spacingLg, screenPadding = spacingLg, screenPaddingHorizontal = spacingLg,
+      ChipPaddingHorizontal = spacingLg;
+  public static final float bottomSpacer = spacingXl, bottomSpacing = spacingXl;
+  public static final float cornerSmall = radiusSm, controlCornerRadius = radiusSm;
+  public static final float cornerRadius = radiusMd, cardCornerRadius = radiusMd, ChipCornerRadius = radiusMd;
+  public static final float MinTouchHeight = minTouchSize, minItemHeight = minTouchSize, minRowHeight = minTouchSize,
+      fieldMinHeight = minTouchSize, buttonMinWidth = minTouchSize;
 }

@@ -32,7 +32,7 @@ public final class BatteryOptionButton implements a5.q_2 {
                     E.getClass();
                     if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                         // A granted permission shows a plain label. Otherwise a button is shown
-                        // whose handler is an IconRenderer holding the context.
+                        // whose handler is a ContextAction holding the context.
                         if (P.overlay) {
                             $composer.W(829383267);
                             ReminderScreenKt.IconLabel(b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "已允許" : "Allowed", true, $composer, 0x30, 0);
@@ -45,7 +45,7 @@ public final class BatteryOptionButton implements a5.q_2 {
                             boolean contextChanged = $composer.h(CTX);
                             Object onClick = $composer.L();
                             if (contextChanged || onClick == o0.l_2.a) {
-                                IconRenderer opener = new IconRenderer(7);
+                                ContextAction opener = new ContextAction(7);
                                 opener.context = CTX;
                                 // The fence keeps the context store ahead of the stores that hand
                                 // opener to f0 and ActionButton.
@@ -81,9 +81,9 @@ public final class BatteryOptionButton implements a5.q_2 {
                             boolean contextChanged = $composer.h(CTX);
                             Object onClick = $composer.L();
                             if (contextChanged || onClick == o0.l_2.a) {
-                                // Only the kind number given to IconRenderer differs from the
+                                // Only the kind number given to ContextAction differs from the
                                 // overlay row (6 here, 7 there).
-                                IconRenderer opener = new IconRenderer(6);
+                                ContextAction opener = new ContextAction(6);
                                 opener.context = CTX;
                                 VarHandle.storeStoreFence();
                                 onClick = opener;

@@ -1,11 +1,11 @@
 package app.reminder2;
 
-import app.settings.l1_2;
-import app.settings.m1_2;
+import app.settings.SelectionColors;
+import app.settings.SelectionDefaults;
 
 import java.lang.invoke.VarHandle;
 
-import app.coroutine.w1_2;
+import l0.w1_2;
 
 import t.n1_2;
 import t.q1_2;
@@ -72,7 +72,7 @@ public final class ComposableLambda implements a5.q_2 {
                 o0.p_2 $composer4 = (o0.p_2) arg1;
                 ((Integer) arg2).getClass();
                 $composer4.W(-2126899193);
-                long color = ((l1_2) $composer4.j(m1_2.a)).a;
+                long color = ((SelectionColors) $composer4.j(SelectionDefaults.selectionColorsState)).selectionHandleColor;
                 boolean changed = $composer4.e(color);
                 Object value = $composer4.L();
                 // The callback is rebuilt only when the colour changed or nothing is stored yet;

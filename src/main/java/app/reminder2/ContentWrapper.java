@@ -21,7 +21,7 @@ public final class ContentWrapper implements a5.p_2 {
         switch (kind) {
             case 0: {
                 AppState c = (AppState) first;
-                d1.a_2 ef = (d1.a_2) second;
+                app.text.EmojiFont ef = (app.text.EmojiFont) second;
                 int changed = flags;
                 o0.p_2 $c = (o0.p_2) composerArg;
                 ((Integer) changedArg).getClass();

@@ -18,7 +18,7 @@ import app.reminder.ReminderStore;
 import com.c520.lamian.service.PetService;
 
 // One class serves several context-bound actions; kind selects which one runs.
-public final class ContextAction implements Thunk {
+public final class ContextAction implements a5.a_2 {
     /**
      * Must be set before call. Cases 6, 8 and the default case throw NullPointerException on a
      * null context.
@@ -35,7 +35,7 @@ public final class ContextAction implements Thunk {
      * from inside their case.
      */
     @Override
-    public final Object call() {
+    public final Object a() {
         int kind = this.kind;
         Context context = this.context;
         switch (kind) {
@@ -52,11 +52,11 @@ public final class ContextAction implements Thunk {
                     // no-ops.
                     PetService service = PetUi.runningService(context);
                     if (service != null) {
-                        service.showMessage(Locales.isLanguage("zh") ? "\u88dc\u8a18\u4e00\u676f" : "Logged a glass");
+                        service.logEvent(Locales.isLanguage("zh") ? "\u88dc\u8a18\u4e00\u676f" : "Logged a glass");
                         // Both language variants embed today's glass count, and only the one
                         // matching the current locale is shown.
-                        String s = Locales.format(ReminderStore.get().state.glassesToday, "\u8a18\u4e0a\u4e86\uff0c\u4eca\u5929\u7b2c ", " \u676f");
-                        String s1 = Locales.format(ReminderStore.get().state.glassesToday, "Logged. Glass ", " today");
+                        String s = Locales.format(ReminderStore.current().today.water, "\u8a18\u4e0a\u4e86\uff0c\u4eca\u5929\u7b2c ", " \u676f");
+                        String s1 = Locales.format(ReminderStore.current().today.water, "Logged. Glass ", " today");
                         PetUi.showToast(context, !Locales.isLanguage("zh") ? s1 : s);
                     }
                     return UnitValue.INSTANCE;

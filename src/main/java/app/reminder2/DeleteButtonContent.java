@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 
-import app.coroutine.q1_2;
+import l0.q1_2;
 
 import app.reminder.Reminder;
 
@@ -42,12 +42,12 @@ public final class DeleteButtonContent implements a5.p_2 {
             Object value = $composer.L();
             if (changed || value == o0.l_2.a) {
                 ItemActionCallback deleteAction = new ItemActionCallback(0);
-                deleteAction.item = uiState;
-                deleteAction.context = context;
-                deleteAction.savedState = itemState;
-                deleteAction.editorState = focus;
-                deleteAction.launcher = modifier;
-                deleteAction.onResult = onDelete;
+                deleteAction.$context = uiState;
+                deleteAction.$onShowDeleteConfirm = context;
+                deleteAction.$onExerciseChanged = itemState;
+                deleteAction.$onSuccess = focus;
+                deleteAction.$reminder = modifier;
+                deleteAction.$focusManager = onDelete;
                 Object value2 = deleteAction;
                 VarHandle.storeStoreFence();
                 $composer.f0(value2);

@@ -2,7 +2,7 @@ package app.reminder2;
 
 /**
  * Input filter for a digits field. It strips every non-digit character, stores the result in
- * $digitsState and passes the stored value on to handleDigitInput.
+ * $digitsState and passes the stored value on to validateWholeNumber.
  */
 public final class DigitFilterAction implements a5.l_2 {
     public o0.s0_2 $digitsState;
@@ -35,10 +35,10 @@ public final class DigitFilterAction implements a5.l_2 {
             }
         }
         digitsState.setValue(j5.d_2.i0(sb.toString(), 4));
-        // The value is read back from the state rather than from sb, so handleDigitInput sees
+        // The value is read back from the state rather than from sb, so validateWholeNumber sees
         // exactly what was stored.
         String digits = (String) digitsState.getValue();
-        ReminderScreenKt.handleDigitInput(validationLabel, onChange, errorMessage, onRepeatModeChanged, suggestions, digits);
+        ReminderScreenKt.validateWholeNumber(validationLabel, onChange, errorMessage, onRepeatModeChanged, suggestions, digits);
         return n4.k_2.a;
     }
 }

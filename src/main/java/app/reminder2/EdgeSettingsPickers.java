@@ -9,7 +9,6 @@ import app.reminder.EdgeSide;
 import app.reminder.PeekPos;
 import app.reminder.Settings2;
 import app.lamian.util.ReminderUtils;
-import motion.TypeConverter;
 
 /**
  * One picker per kind: 0 idle mode, 1 entrance, 2 side, 3 actor size, and any other kind peek
@@ -60,7 +59,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
                     String title = ReminderUtils.pick("怎麼出來", "Entrance");
                     Object onSelect = $composer.L();
                     if (onSelect == o0.l_2.a) {
-                        onSelect = new TypeConverter(24);
+                        onSelect = new m.t0_2(24);
                         $composer.f0(onSelect);
                     }
                     ReminderScreenKt.SelectableList(optionList, entrance, title, (a5.l_2) onSelect, $composer, 0xC00);
@@ -93,7 +92,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
                     String title = ReminderUtils.pick("大小", "Size");
                     Object onSelect = $composer.L();
                     if (onSelect == o0.l_2.a) {
-                        onSelect = new TypeConverter(29);
+                        onSelect = new m.t0_2(29);
                         $composer.f0(onSelect);
                     }
                     ReminderScreenKt.SelectableList(optionList, actorSize, title, (a5.l_2) onSelect, $composer, 0xC00);
@@ -110,7 +109,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
                     String title = ReminderUtils.pick("探頭高度", "Peek height");
                     Object onSelect = $composer.L();
                     if (onSelect == o0.l_2.a) {
-                        onSelect = new TypeConverter(27);
+                        onSelect = new m.t0_2(27);
                         $composer.f0(onSelect);
                     }
                     ReminderScreenKt.SelectableList(optionList, peekPos, title, (a5.l_2) onSelect, $composer, 0xC00);

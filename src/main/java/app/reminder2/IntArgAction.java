@@ -17,13 +17,13 @@ public final class IntArgAction implements a5.l_2 {
     switch (kind) {
       case 0: {
         int index = this.index;
-        Components.onSnapped(first, second, state, index, (Integer) argument);
+        ReminderScreenKt.resolveLabel(first, second, state, index, (Integer) argument);
         break;
       }
       default: {
         int index = this.index;
         // The argument and the stored index swap places for this kind.
-        Components.onSnapped(first, second, state, (Integer) argument, index);
+        ReminderScreenKt.resolveLabel(first, second, state, (Integer) argument, index);
         break;
       }
     }

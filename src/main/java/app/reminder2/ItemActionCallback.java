@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import alarm.Notifications;
 import app.reminder.IntUpdate;
-import reminder.Reminder;
+import app.reminder.Reminder;
 import app.reminder.ReminderStore;
 
 /**
@@ -45,13 +45,13 @@ public final class ItemActionCallback implements a5.a_2 {
                 showDeleteConfirm.setValue(Boolean.FALSE);
                 int targetId = reminder.id;
                 IntUpdate intUpdate = new IntUpdate(0);
-                intUpdate.targetId = targetId;
+                intUpdate.value = targetId;
                 // Keeps the targetId write ordered before the update is handed to the store.
                 VarHandle.storeStoreFence();
-                ReminderStore.instance.dispatch(intUpdate);
+                ReminderStore.INSTANCE.update(intUpdate);
                 Notifications.cancelReminder(context, targetId);
                 ReminderScreenKt.showToast(context, b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "\u5df2\u522a\u9664" : "Deleted");
-                ReminderScreenKt.navigateBack(onNavigateBack, snackbarHostState, onDone);
+                ReminderScreenKt.launchAction(onNavigateBack, snackbarHostState, onDone);
                 return unit;
             // Any other kind updates the controller's key, text, source, value and values. The key
             // is compared by identity and the text by b5.j_2.a.

@@ -34,7 +34,7 @@ public final class LamianPermissionPage implements a5.q_2 {
         // the check fails, the else branch draws none of the five sections.
         if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
             String bootTitle = ReminderUtils.pick("開機自動啟動", "Start on boot");
-            SettingsSwitchContent bootContent = new SettingsSwitchContent(1);
+            ReminderSettingsContent bootContent = new ReminderSettingsContent(1);
             bootContent.settings = prefs;
             // The fence stops the field store above from being reordered after the stores that
             // pass bootContent to w0.i_2.c, so the content never sees settings unset.
@@ -55,8 +55,8 @@ public final class LamianPermissionPage implements a5.q_2 {
             String askError = !perm.notify
                     ? ReminderUtils.pick("螢幕關著時靠通知提醒", "Used to remind you while the screen is off") : null;
             OverlayPermissionLambda notifyButton = new OverlayPermissionLambda(1);
-            notifyButton.permissions = perm;
-            notifyButton.state = state;
+            notifyButton.state = perm;
+            notifyButton.allowedState = state;
             notifyButton.context = ctx;
             notifyButton.launcher = launcher;
             VarHandle.storeStoreFence();

@@ -44,7 +44,7 @@ public final class LamianToggleCard implements a5.q_2 {
                         // handler.
                         if (contextChanged || onToggle == o0.l_2.a) {
                             DispatchFunction toggle = new DispatchFunction(18);
-                            toggle.captured = CTX;
+                            toggle.arg = CTX;
                             // The fence keeps the captured context visible before toggle is handed
                             // to f0.
                             VarHandle.storeStoreFence();

@@ -21,10 +21,10 @@ public final class MoveStepAction implements a5.a_2 {
             case 0: {
                 Exercise reminder = this.reminder;
                 Context context = this.context;
-                String name = reminder.name;
+                String name = reminder.id;
                 // A false result from move leads only to a toast saying the reminder is already at
                 // that end.
-                if (!ReminderStore.instance.move(name, -1)) {
+                if (!ReminderStore.INSTANCE.moveExercise(name, -1)) {
                     String message = b2.b0_2.q("zh") ? "已經是第一個" : "Already first";
                     ReminderScreenKt.showToast(context, message);
                 }
@@ -33,8 +33,8 @@ public final class MoveStepAction implements a5.a_2 {
             default: {
                 Exercise reminder2 = this.reminder;
                 Context context2 = this.context;
-                String name2 = reminder2.name;
-                if (!ReminderStore.instance.move(name2, 1)) {
+                String name2 = reminder2.id;
+                if (!ReminderStore.INSTANCE.moveExercise(name2, 1)) {
                     String message2 = b2.b0_2.q("zh") ? "已經是最後一個" : "Already last";
                     ReminderScreenKt.showToast(context2, message2);
                 }

@@ -102,7 +102,7 @@ public final class OverlayPermissionLambda implements a5.q_2 {
                 if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     if (permissionState.notify) {
                         composer.W(-1176107644);
-                        ReminderScreenKt.StatusLabel(b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "已允許" : "Allowed",
+                        ReminderScreenKt.IconLabel(b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "已允許" : "Allowed",
                                 true, composer, 48, 0);
                         composer.q(false);
                     } else {

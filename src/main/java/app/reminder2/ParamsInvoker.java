@@ -18,15 +18,15 @@ public final class ParamsInvoker implements a5.p_2 {
   @Override public final Object d(Object arg0, Object arg1) {
     switch (kind) {
       case 0: {
-        Components.SwitchRow(text, (String) value, flag, (w0.d_2) icon, (o0.p_2) arg0, o0.i_2.A(flags | 1), extra);
+        ReminderScreenKt.SettingRow(text, (String) value, flag, (w0.d_2) icon, (o0.p_2) arg0, o0.i_2.A(flags | 1), extra);
         break;
       }
       case 1: {
-        Components.TitledSection(text, (String) value, flag, (w0.d_2) icon, (o0.p_2) arg0, o0.i_2.A(flags | 1), extra);
+        ReminderScreenKt.TitledSection(text, (String) value, flag, (w0.d_2) icon, (o0.p_2) arg0, o0.i_2.A(flags | 1), extra);
         break;
       }
       default: {
-        Components.ClickableChip(text, (c1.p_2) value, flag, (a5.a_2) icon, (o0.p_2) arg0, o0.i_2.A(flags | 1), extra);
+        ReminderScreenKt.ClickableChip(text, (c1.p_2) value, flag, (a5.a_2) icon, (o0.p_2) arg0, o0.i_2.A(flags | 1), extra);
         break;
       }
     }

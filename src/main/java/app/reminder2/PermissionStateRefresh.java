@@ -44,8 +44,8 @@ public final class PermissionStateRefresh implements a5.a_2 {
         if (running != null) {
           running.onPermissionsChanged();
         } else {
-          // When no service is running, l4.e_2.X is called with the context instead.
-          l4.e_2.X(context, null);
+          // When no service is running, ServiceStarter.start is called with the context instead.
+          app.control.ServiceStarter.start(context, false);
         }
         return n4.k_2.a;
       }

@@ -3,14 +3,14 @@ package app.reminder2;
 import app.reminder.Exercise;
 
 /**
- * Calls ReminderContent again with the stored arguments; every field must be set before d runs.
+ * Calls RotationEntry again with the stored arguments; every field must be set before d runs.
  */
 public final class ReminderDialogLambda implements a5.p_2 {
     public Exercise reminder;
     public boolean showTime;
     public boolean showRepeat;
     public boolean showDelete;
-    public d1.a_2 colors;
+    public app.text.EmojiFont colors;
     public String title;
     public a5.a_2 onClick;
     public a5.l_2 content;
@@ -24,7 +24,7 @@ public final class ReminderDialogLambda implements a5.p_2 {
         boolean showTime = this.showTime;
         boolean showRepeat = this.showRepeat;
         boolean showDelete = this.showDelete;
-        d1.a_2 colors = this.colors;
+        app.text.EmojiFont colors = this.colors;
         String title = this.title;
         a5.a_2 onClick = this.onClick;
         a5.l_2 content = this.content;
@@ -32,7 +32,7 @@ public final class ReminderDialogLambda implements a5.p_2 {
         o0.p_2 composer = (o0.p_2) arg0;
         ((Integer) arg1).getClass();
         // The low bit is forced on before flags pass through A; the incoming int is only unboxed.
-        ReminderScreenKt.ReminderContent(reminder, showTime, showRepeat, showDelete, colors, title, onClick, content, composer, o0.i_2.A(flags | 1));
+        ReminderScreenKt.RotationEntry(reminder, showTime, showRepeat, showDelete, colors, title, onClick, content, composer, o0.i_2.A(flags | 1));
         return n4.k_2.a;
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 
-import app.coroutine.q1_2;
-import app.coroutine.w1_2;
+import l0.q1_2;
+import l0.w1_2;
 
 import t.l1_2;
 import t.m1_2;
@@ -84,18 +84,18 @@ public final class ReminderEditorContent implements a5.q_2 {
             // Each row lambda is created anew on every pass and given to w0.i_2.c with a fixed int
             // key; each row must keep its own key.
             ScheduleRowComposable timeRow = new ScheduleRowComposable(0);
-            timeRow.context = context;
-            timeRow.itemState = timeState;
-            timeRow.repeatState = repeatState;
+            timeRow.$context = context;
+            timeRow.$label = timeState;
+            timeRow.$trailingLabel = repeatState;
             Object obj = timeRow;
             VarHandle.storeStoreFence();
             ReminderScreenKt.IconLabel(timeLabel, w0.i_2.c(1883082221, obj, $composer), $composer, 48);
             String repeatLabel = ReminderUtils.localized("重複", "Repeat");
             ScheduleRowComposable repeatRow = new ScheduleRowComposable(1);
             // The repeat row gets the same two holders as the time row and differs only in kind.
-            repeatRow.itemState = timeState;
-            repeatRow.repeatState = repeatState;
-            repeatRow.context = context;
+            repeatRow.$label = timeState;
+            repeatRow.$trailingLabel = repeatState;
+            repeatRow.$context = context;
             Object obj2 = repeatRow;
             VarHandle.storeStoreFence();
             ReminderScreenKt.IconLabel(repeatLabel, w0.i_2.c(292217380, obj2, $composer), $composer, 48);
@@ -116,7 +116,7 @@ public final class ReminderEditorContent implements a5.q_2 {
             ReminderScreenKt.IconLabel(actionLabel, w0.i_2.c(422081958, obj4, $composer), $composer, 48);
             String screenOffLabel = ReminderUtils.localized("螢幕關著的時候", "When the screen is off");
             AlarmModeComposable screenOffRow = new AlarmModeComposable(0);
-            screenOffRow.itemState = timeState;
+            screenOffRow.$alarmModeSelected = timeState;
             Object obj5 = screenOffRow;
             VarHandle.storeStoreFence();
             ReminderScreenKt.IconLabel(screenOffLabel, w0.i_2.c(-1660469401, obj5, $composer), $composer, 48);
@@ -151,12 +151,12 @@ public final class ReminderEditorContent implements a5.q_2 {
                 // two in step.
                 Object value2 = new SaveCardAction();
                 ((SaveCardAction) value2).context = context;
-                ((SaveCardAction) value2).titleState = timeState;
+                ((SaveCardAction) value2).exerciseState = timeState;
                 ((SaveCardAction) value2).timeState = noteState;
                 ((SaveCardAction) value2).dateState = repeatState;
                 ((SaveCardAction) value2).cardRepo = draft;
                 ((SaveCardAction) value2).navigator = focus;
-                ((SaveCardAction) value2).snackbarHost = modifier;
+                ((SaveCardAction) value2).snackbarHostState = modifier;
                 ((SaveCardAction) value2).onDone = onCancel;
                 value = value2;
                 VarHandle.storeStoreFence();
@@ -216,7 +216,7 @@ public final class ReminderEditorContent implements a5.q_2 {
             if (tryChanged || value7 == empty) {
                 Object value8 = new SendCardAction();
                 ((SendCardAction) value8).context = context;
-                ((SendCardAction) value8).titleState = timeState;
+                ((SendCardAction) value8).exerciseState = timeState;
                 ((SendCardAction) value8).timeState = noteState;
                 ((SendCardAction) value8).dateState = repeatState;
                 ((SendCardAction) value8).cardRepo = draft;

@@ -27,14 +27,14 @@ public final class ReminderEditorContent2 implements a5.r_2 {
         final boolean startMatches = b5.j_2.a((String) this.startState.getValue(), exercise.id);
         final boolean endMatches = b5.j_2.a((String) this.endState.getValue(), exercise.id);
         final EmojiFont emojiFont = this.scope;
-        final String text = this.config.settings.text;
+        final String text = this.config.settings.character;
         final o0.s0_2 state = this.startState;
         // Uses | rather than ||, so both f and h run on every call even when the first is true.
         boolean changed = composer.f(state) | composer.h(exercise);
         Object remembered = composer.L();
         if (changed || remembered == o0.l_2.a) {
-            StateUpdater stateUpdater = new StateUpdater(0);
-            stateUpdater.item = exercise;
+            StateUpdater2 stateUpdater = new StateUpdater2(0);
+            stateUpdater.exercise = exercise;
             stateUpdater.state = state;
             VarHandle.storeStoreFence();
             composer.f0(stateUpdater);
@@ -47,8 +47,8 @@ public final class ReminderEditorContent2 implements a5.r_2 {
         Object rememberedHandler = composer.L();
         if (changedItem || rememberedHandler == o0.l_2.a) {
             ReminderTextHandler reminderTextHandler = new ReminderTextHandler(1);
-            reminderTextHandler.item = exercise;
-            reminderTextHandler.state = this.endState;
+            reminderTextHandler.reminder = exercise;
+            reminderTextHandler.textState = this.endState;
             VarHandle.storeStoreFence();
             composer.f0(reminderTextHandler);
             rememberedHandler = reminderTextHandler;

@@ -7,7 +7,6 @@ import app.reminder.IntervalPresets;
 import app.reminder.Settings2;
 import app.ui.FunctionRouter;
 import app.lamian.util.ReminderUtils;
-import motion.TypeConverter;
 
 /**
  * Draws one part of the reminder settings screen, chosen by kind. Kinds 0, 14, 15 and any value
@@ -72,8 +71,8 @@ public final class ReminderSettingsContent implements a5.q_2 {
                     VarHandle.storeStoreFence();
                     ReminderScreenKt.TitledSection(quietTitle, quietHint, false, w0.i_2.c(-740347138, reminderSettingsContent2, composer), composer, 3072, 4);
                     String quietHoursTitle = ReminderUtils.localized("時段", "Hours");
-                    int quietStart = settings2.quietStart;
-                    int quietEnd = settings2.quietEnd;
+                    int quietStart = settings2.quietFrom;
+                    int quietEnd = settings2.quietTo;
                     // The start callback is read and stored before the end callback, matching the
                     // order of TimeRangeRow's arguments. Neither callback captures settings, so
                     // both are built only on the empty marker.
@@ -100,7 +99,7 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 o0.p_2 composer2 = (o0.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    boolean startOnBoot = settings22.startOnBoot;
+                    boolean startOnBoot = settings22.autostart;
                     // Row labels use LocaleCheck directly, while section titles go through
                     // ReminderUtils.localized. A wording change has to be made in both places.
                     String bootLabel = LocaleCheck.isLanguage("zh") ? "開機自動啟動" : "Start on boot";
@@ -119,8 +118,8 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 o0.p_2 composer3 = (o0.p_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    int snoozeMinutes = settings23.snoozeMinutes;
-                    g5.e_2 snoozeRange = IntervalPresets.snoozeMinutes;
+                    int snoozeMinutes = settings23.snoozeMin;
+                    g5.e_2 snoozeRange = IntervalPresets.snoozeRange;
                     String snoozeUnit = LocaleCheck.isLanguage("zh") ? "分鐘" : "min";
                     String snoozeLabel = LocaleCheck.isLanguage("zh") ? "按晚點延後" : "Later snoozes for";
                     Object snoozeCallback = composer3.L();
@@ -140,8 +139,8 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 o0.p_2 composer4 = (o0.p_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    int peekSeconds = settings24.peekSeconds;
-                    g5.e_2 peekRange = IntervalPresets.peekSeconds;
+                    int peekSeconds = settings24.peekAfterSec;
+                    g5.e_2 peekRange = IntervalPresets.peekRange;
                     String peekUnit = LocaleCheck.isLanguage("zh") ? "秒" : "sec";
                     String peekLabel = LocaleCheck.isLanguage("zh") ? "沒理多久探頭" : "Peek if ignored for";
                     // The validator captures this settings object, so it is rebuilt whenever f
@@ -150,10 +149,10 @@ public final class ReminderSettingsContent implements a5.q_2 {
                     boolean peekChanged = composer4.f(settings24);
                     Object peekValidator = composer4.L();
                     if (peekChanged || peekValidator == emptyMarker) {
-                        // TimeRangeValidator 0 serves the peek stepper and 1 serves the leave
+                        // TimingValidator 0 serves the peek stepper and 1 serves the leave
                         // stepper. Swapping them would check each value with the other's rule.
-                        TimeRangeValidator timeRangeValidator = new TimeRangeValidator(0);
-                        timeRangeValidator.settings = settings24;
+                        TimingValidator timeRangeValidator = new TimingValidator(0);
+                        timeRangeValidator.timing = settings24;
                         VarHandle.storeStoreFence();
                         composer4.f0(timeRangeValidator);
                         peekValidator = timeRangeValidator;
@@ -174,8 +173,8 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 o0.p_2 composer5 = (o0.p_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    int leaveSeconds = settings25.leaveSeconds;
-                    g5.e_2 leaveRange = IntervalPresets.leaveSeconds;
+                    int leaveSeconds = settings25.dismissAfterSec;
+                    g5.e_2 leaveRange = IntervalPresets.dismissRange;
                     String leaveUnit = LocaleCheck.isLanguage("zh") ? "秒" : "sec";
                     String leaveLabel = LocaleCheck.isLanguage("zh") ? "沒理多久自己走掉" : "Leave if ignored for";
                     // Same rebuild rule as the peek validator: a new settings object gets a new
@@ -183,8 +182,8 @@ public final class ReminderSettingsContent implements a5.q_2 {
                     boolean leaveChanged = composer5.f(settings25);
                     Object leaveValidator = composer5.L();
                     if (leaveChanged || leaveValidator == emptyMarker) {
-                        TimeRangeValidator timeRangeValidator2 = new TimeRangeValidator(1);
-                        timeRangeValidator2.settings = settings25;
+                        TimingValidator timeRangeValidator2 = new TimingValidator(1);
+                        timeRangeValidator2.timing = settings25;
                         VarHandle.storeStoreFence();
                         composer5.f0(timeRangeValidator2);
                         leaveValidator = timeRangeValidator2;
@@ -205,8 +204,8 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 o0.p_2 composer6 = (o0.p_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    int catchUpMinutes = settings26.catchUpMinutes;
-                    g5.e_2 catchUpRange = IntervalPresets.catchUpMinutes;
+                    int catchUpMinutes = settings26.recallWithinMin;
+                    g5.e_2 catchUpRange = IntervalPresets.idleDelayRange;
                     String catchUpUnit = LocaleCheck.isLanguage("zh") ? "分鐘" : "min";
                     String catchUpLabel = LocaleCheck.isLanguage("zh") ? "錯過後多久內可以補做" : "Catch up on a missed one within";
                     Object catchUpCallback = composer6.L();
@@ -224,7 +223,7 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 o0.p_2 composer7 = (o0.p_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    boolean expandHowTo = settings27.expandHowTo;
+                    boolean expandHowTo = settings27.expandSteps;
                     String howToLabel = LocaleCheck.isLanguage("zh") ? "一出現就展開怎麼做" : "Show how-to right away";
                     Object howToCallback = composer7.L();
                     if (howToCallback == emptyMarker) {
@@ -241,7 +240,7 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 o0.p_2 composer8 = (o0.p_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    boolean waterEnabled = settings28.waterEnabled;
+                    boolean waterEnabled = settings28.waterOn;
                     // Only the Chinese label differs from the default in str. The English text
                     // comes from the initial value of str, not from a ternary like the other rows.
                     if (LocaleCheck.isLanguage("zh")) {
@@ -262,8 +261,8 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 o0.p_2 composer9 = (o0.p_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    int waterMinutes = settings29.waterMinutes;
-                    g5.e_2 waterRange = IntervalPresets.waterMinutes;
+                    int waterMinutes = settings29.waterEveryMin;
+                    g5.e_2 waterRange = IntervalPresets.walkRange;
                     String waterUnit = LocaleCheck.isLanguage("zh") ? "分鐘" : "min";
                     String waterLabel = LocaleCheck.isLanguage("zh") ? "喝水每隔" : "Water every";
                     Object waterIntervalCallback = composer9.L();
@@ -281,12 +280,12 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 o0.p_2 composer10 = (o0.p_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    boolean pauseDuringCalls = settings210.pauseDuringCalls;
+                    boolean pauseDuringCalls = settings210.holdInCall;
                     // Repeats the case 0 section title. Change both together.
                     String callsLabel = LocaleCheck.isLanguage("zh") ? "通話中先不出來" : "Stay away during calls";
                     Object callsCallback = composer10.L();
                     if (callsCallback == emptyMarker) {
-                        callsCallback = new TypeConverter(26);
+                        callsCallback = new m.t0_2(26);
                         composer10.f0(callsCallback);
                     }
                     ReminderScreenKt.ExpandableRow(pauseDuringCalls, callsLabel, (a5.l_2) callsCallback, composer10, 384);
@@ -299,12 +298,12 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 o0.p_2 composer11 = (o0.p_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    boolean quietHoursEnabled = settings211.quietHoursEnabled;
+                    boolean quietHoursEnabled = settings211.quietOn;
                     // Repeats the quiet section title in case 0. Change both together.
                     String quietLabel = LocaleCheck.isLanguage("zh") ? "安靜時段" : "Quiet hours";
                     Object quietCallback = composer11.L();
                     if (quietCallback == emptyMarker) {
-                        quietCallback = new TypeConverter(28);
+                        quietCallback = new m.t0_2(28);
                         composer11.f0(quietCallback);
                     }
                     ReminderScreenKt.ExpandableRow(quietHoursEnabled, quietLabel, (a5.l_2) quietCallback, composer11, 384);
@@ -317,11 +316,11 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 o0.p_2 composer12 = (o0.p_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    boolean usageReminderEnabled = settings212.usageReminderEnabled;
+                    boolean usageReminderEnabled = settings212.stretchOn;
                     String usageLabel = LocaleCheck.isLanguage("zh") ? "連續滑手機太久就提醒" : "Remind me after long phone use";
                     Object usageCallback = composer12.L();
                     if (usageCallback == emptyMarker) {
-                        usageCallback = new TypeConverter(25);
+                        usageCallback = new m.t0_2(25);
                         composer12.f0(usageCallback);
                     }
                     ReminderScreenKt.ExpandableRow(usageReminderEnabled, usageLabel, (a5.l_2) usageCallback, composer12, 384);
@@ -334,8 +333,8 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 o0.p_2 composer13 = (o0.p_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    int usageMinutes = settings213.usageMinutes;
-                    g5.e_2 usageRange = IntervalPresets.usageMinutes;
+                    int usageMinutes = settings213.intervalMin;
+                    g5.e_2 usageRange = IntervalPresets.stretchIntervalRange;
                     String usageUnit = LocaleCheck.isLanguage("zh") ? "分鐘" : "min";
                     String usageAfterLabel = LocaleCheck.isLanguage("zh") ? "連續使用多久提醒" : "Remind after";
                     Object usageMinutesCallback = composer13.L();
@@ -353,8 +352,8 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 o0.p_2 composer14 = (o0.p_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    int breakMinutes = settings214.breakMinutes;
-                    g5.e_2 breakRange = IntervalPresets.breakMinutes;
+                    int breakMinutes = settings214.breakResetMin;
+                    g5.e_2 breakRange = IntervalPresets.breakResetRange;
                     String breakUnit = LocaleCheck.isLanguage("zh") ? "分鐘" : "min";
                     String breakLabel = LocaleCheck.isLanguage("zh") ? "關螢幕多久算休息過" : "Screen off counts as a break after";
                     Object breakCallback = composer14.L();
@@ -415,8 +414,8 @@ public final class ReminderSettingsContent implements a5.q_2 {
                     VarHandle.storeStoreFence();
                     ReminderScreenKt.TitledSection(everyTitle, everyHint, false, w0.i_2.c(-1078634688, reminderSettingsContent7, composer16), composer16, 3072, 4);
                     String waterHoursTitle = ReminderUtils.localized("時段", "Hours");
-                    int waterStart = settings216.waterStart;
-                    int waterEnd = settings216.waterEnd;
+                    int waterStart = settings216.waterFrom;
+                    int waterEnd = settings216.waterTo;
                     Object rememberedWaterStart = composer16.L();
                     if (rememberedWaterStart == emptyMarker) {
                         rememberedWaterStart = new FunctionRouter(16);
@@ -458,7 +457,7 @@ public final class ReminderSettingsContent implements a5.q_2 {
                     ReminderScreenKt.TitledSection(leaveTitle, leaveHint, false, w0.i_2.c(375571616, reminderSettingsContent10, composer17), composer17, 3072, 4);
                     String catchUpTitle = ReminderUtils.localized("錯過後多久內可以補做", "Catch up on a missed one within");
                     // The hint tells the user that 0 turns catch-up off. Whether 0 can be picked
-                    // depends on the range in IntervalPresets.catchUpMinutes.
+                    // depends on the range in IntervalPresets.idleDelayRange.
                     String catchUpHint = ReminderUtils.localized("0 代表不提供補做", "0 turns catch-up off");
                     ReminderSettingsContent reminderSettingsContent11 = new ReminderSettingsContent(5);
                     reminderSettingsContent11.settings = settings217;

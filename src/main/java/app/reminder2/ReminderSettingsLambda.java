@@ -3,7 +3,7 @@ package app.reminder2;
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
 
-import app.coroutine.w1_2;
+import l0.w1_2;
 
 import t.n1_2;
 import app.reminder.Reminder;
@@ -54,7 +54,7 @@ public final class ReminderSettingsLambda implements a5.q_2 {
                     o0.i_2.v($composer, a2.h_2.h);
                     o0.i_2.y(a2.h_2.d, materializedModifier, $composer);
                     // Placeholder hint while the message is still empty
-                    if (((Reminder) this.captured.getValue()).message.length() == 0) {
+                    if (((Reminder) this.captured.getValue()).text.length() == 0) {
                         // Each branch opens a group with its own key, so the q(false) after the if
                         // closes it in both cases.
                         $composer.W(-2125677839);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.reminder.Exercise;
-import app.reminder.RenameAction;
+import app.reminder.StringPairFunction;
 import app.reminder.ReminderStore;
 import app.reminder.ToggleExercise;
 
@@ -31,17 +31,17 @@ public final class ReminderTextHandler implements a5.l_2 {
                 // A rename is dispatched only when d0 is false for the stored text and the trimmed
                 // text is still non-empty after i0.
                 if (!j5.d_2.d0((String) textState.getValue())) {
-                    String itemId = reminder.name;
+                    String itemId = reminder.id;
                     String value3 = (String) textState.getValue();
                     value3.getClass();
                     String text = j5.d_2.j0(value3).toString();
                     String note = j5.d_2.i0(text, 20);
                     if (note.length() != 0) {
-                        RenameAction rename = new RenameAction(0);
-                        rename.target = itemId;
-                        rename.text = note;
+                        StringPairFunction rename = new StringPairFunction(0);
+                        rename.first = itemId;
+                        rename.second = note;
                         VarHandle.storeStoreFence();
-                        ReminderStore.instance.dispatch(rename);
+                        ReminderStore.INSTANCE.update(rename);
                     }
                 }
                 return n4.k_2.a;
@@ -50,8 +50,8 @@ public final class ReminderTextHandler implements a5.l_2 {
                 Exercise reminder2 = this.reminder;
                 o0.s0_2 textState2 = this.textState;
                 boolean value4 = (Boolean) arg0;
-                String reminderKey = reminder2.name;
-                List items = ReminderStore.currentState().items;
+                String reminderKey = reminder2.id;
+                List items = ReminderStore.current().exercises;
                 // The last enabled reminder cannot be switched off
                 if (!value4) {
                     int count$iv;
@@ -68,18 +68,18 @@ public final class ReminderTextHandler implements a5.l_2 {
                         }
                     }
                     // With at most one enabled reminder, switching that enabled reminder off is
-                    // refused: its name goes into textState2 and nothing is dispatched. Example:
+                    // refused: its id goes into textState2 and nothing is dispatched. Example:
                     // only "A" is enabled, and turning off A sets textState2 to "A".
                     if (count$iv <= 1) {
                         Exercise match = null;
                         for (Object element : items) {
-                            if (((Exercise) element).name.equals(reminderKey)) {
+                            if (((Exercise) element).id.equals(reminderKey)) {
                                 match = (Exercise) element;
                                 break;
                             }
                         }
                         if (match != null && match.enabled) {
-                            textState2.setValue(reminder2.name);
+                            textState2.setValue(reminder2.id);
                             return n4.k_2.a;
                         }
                     }
@@ -88,7 +88,7 @@ public final class ReminderTextHandler implements a5.l_2 {
                 toggle.name = reminderKey;
                 toggle.enabled = value4;
                 VarHandle.storeStoreFence();
-                ReminderStore.instance.dispatch(toggle);
+                ReminderStore.INSTANCE.update(toggle);
                 // After a toggle is dispatched, the text state is cleared to null.
                 textState2.setValue(null);
                 return n4.k_2.a;

@@ -7,7 +7,6 @@ import app.lamian.util.ReminderUtils;
 import app.reminder.AppState;
 import app.reminder.Rotation;
 import locale.LocaleCheck;
-import motion.TypeConverter;
 
 /**
  * kind 0 draws the titled section, and any other kind draws the option list inside it. Both read
@@ -63,7 +62,7 @@ public final class RotationSettingsPage implements a5.q_2 {
                         // stored one is passed on.
                         Object onSelect = $composer.L();
                         if (onSelect == o0.l_2.a) {
-                            onSelect = new TypeConverter(19);
+                            onSelect = new m.t0_2(19);
                             $composer.f0(onSelect);
                         }
                         ReminderScreenKt.SelectableList(optionList, current, title, (a5.l_2) onSelect, $composer, 0xC00);

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import app.reminder.ActionFunction;
 import app.reminder.AppState;
-import reminder.Reminder;
+import app.reminder.Reminder;
 import app.reminder.ReminderStore;
 
 /**
@@ -40,14 +40,14 @@ public final class SaveCardAction implements a5.a_2 {
             // The id goes into a holder object that becomes the action's receiver, and the full
             // reminder becomes its argument.
             b5.q_2 idRef = new b5.q_2();
-            idRef.d = reminder.id;
+            idRef.value = reminder.id;
             action.receiver = idRef;
             action.argument = reminder;
             // Keeps the receiver and argument writes ordered ahead of dispatch.
             VarHandle.storeStoreFence();
-            ReminderStore.instance.dispatch(action);
+            ReminderStore.INSTANCE.update(action);
             ReminderScreenKt.showToast(context, b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "\u5df2\u5132\u5b58" : "Saved");
-            ReminderScreenKt.navigateBack(onNavigateBack, snackbarHostState, onDone);
+            ReminderScreenKt.launchAction(onNavigateBack, snackbarHostState, onDone);
         }
         return n4.k_2.a;
     }

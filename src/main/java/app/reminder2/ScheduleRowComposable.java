@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import locale.LocaleCheck;
-import reminder.Reminder;
+import app.reminder.Reminder;
 import app.reminder.RepeatMode;
 import app.lamian.util.ReminderUtils;
 
@@ -35,7 +35,7 @@ public final class ScheduleRowComposable implements a5.p_2 {
                 Context context = this.$context;
                 // In both kinds $label holds the Reminder state and $trailingLabel holds the error
                 // text that WarningText shows.
-                o0.i2_2 state = this.$label;
+                o0.s0_2 state = this.$label;
                 o0.s0_2 error = this.$trailingLabel;
                 o0.p_2 composer = (o0.p_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
@@ -101,9 +101,9 @@ public final class ScheduleRowComposable implements a5.p_2 {
                         float spacing = AppTheme.spacingTiny;
                         t.f horizontalSpacing = t.i_2.e(spacing);
                         t.f verticalSpacing = t.i_2.e(spacing);
-                        j0.j0_2 dayChips = new j0.j0_2(3);
-                        dayChips.e = state2;
-                        dayChips.f = error2;
+                        app.settings.SettingsContentFactory dayChips = new app.settings.SettingsContentFactory(3);
+                        dayChips.state = state2;
+                        dayChips.scope = error2;
                         VarHandle.storeStoreFence();
                         t.c_2.a(padded, horizontalSpacing, verticalSpacing, null, 0, 0, w0.i_2.c(1200071588, dayChips, composer2), composer2, 1572864, 56);
                         composer2.q(false);

@@ -33,7 +33,7 @@ public final class ScreenContent implements a5.p_2 {
           ScreenContent content = new ScreenContent(1);
           content.owner = owner;
           VarHandle.storeStoreFence();
-          Components.ThemedContent(w0.i_2.c(1578068655, content, composer), composer, 6);
+          ReminderScreenKt.ThemedContent(w0.i_2.c(1578068655, content, composer), composer, 6);
         } else {
           composer.R();
         }
@@ -43,7 +43,7 @@ public final class ScreenContent implements a5.p_2 {
         int changedFlags = changed;
         int stable = MainActivity.$stable;
         if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-          Components.MainScreen(owner, composer, 8);
+          ReminderScreenKt.mainScreen(owner, composer, 8);
         } else {
           composer.R();
         }
@@ -51,7 +51,7 @@ public final class ScreenContent implements a5.p_2 {
       }
       default: {
         // There is no skip check here, so the screen always draws with A(9) as its flags.
-        Components.MainScreen(owner, composer, o0.i_2.A(9));
+        ReminderScreenKt.mainScreen(owner, composer, o0.i_2.A(9));
         return unit;
       }
     }

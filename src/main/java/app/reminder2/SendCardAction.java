@@ -7,7 +7,7 @@ import com.c520.lamian.service.PetService;
 import locale.LocaleCheck;
 import app.pet.PetOverlay;
 import app.reminder.AppState;
-import reminder.Reminder;
+import app.reminder.Reminder;
 
 /**
  * Send action. It validates with the flag set to false, then shows the reminder as a pet card, or
@@ -28,7 +28,7 @@ public final class SendCardAction implements a5.a_2 {
         o0.s0_2 dateState = this.dateState;
         AppState dataRepository = this.cardRepo;
         if (ReminderScreenKt.validateReminder(exerciseState, timeState, dateState, false)) {
-            PetService petService = ReminderScreenKt.findPetService(context);
+            PetService petService = ReminderScreenKt.resolveService(context);
             // Without a PetService nothing happens and no message is shown.
             if (petService != null) {
                 Reminder card = ReminderScreenKt.resolveExercise(exerciseState, dataRepository);
@@ -38,12 +38,12 @@ public final class SendCardAction implements a5.a_2 {
                     b5.j_2.g("overlay");
                     throw null;
                 }
-                if (petOverlay.isShowing()) {
-                    petService.showMessage(LocaleCheck.isLanguage("zh")
+                if (petOverlay.isBusy()) {
+                    petService.toast(LocaleCheck.isLanguage("zh")
                             ? "\u9eb5\u689d\u6b63\u5728\u5fd9\uff0c\u5148\u8655\u7406\u76ee\u524d\u9019\u5f35"
                             : "The noodle is busy. Finish the current card first");
                 } else {
-                    petService.showWhenVisible(PetService.cardFor(card));
+                    petService.showCard(PetService.createCard(card));
                 }
             }
         }

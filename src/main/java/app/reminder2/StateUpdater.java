@@ -2,7 +2,7 @@ package app.reminder2;
 
 import java.time.LocalDate;
 
-import reminder.Reminder;
+import app.reminder.Reminder;
 import app.reminder.RepeatMode;
 
 /**

@@ -37,7 +37,7 @@ public final class StateUpdater2 implements a5.a_2 {
                     Reminder expanded = (Reminder) state.getValue();
                     // A new Reminder built by Reminder.copy from the current value is written back
                     // with setValue. Of the values passed in, only E.id comes from this updater.
-                    state.setValue(Reminder.copy(expanded, 0, 0, null, null, null, null, null, E.id, null, false, 895));
+                    state.setValue(Reminder.copy$default(expanded, 0, 0, null, null, null, null, null, E.id, null, false, 895));
                     break;
                 }
         }

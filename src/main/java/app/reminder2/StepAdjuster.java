@@ -37,9 +37,9 @@ public final class StepAdjuster implements a5.a_2 {
         // a.a_2.v fits the stepped value into holder. For example, 11 in a range of 1..10 is
         // stored as "10".
         valueState.setValue(String.valueOf(a.a_2.v(value, holder)));
-        // The text is re-read from valueState, so applyStepValue receives the clamped value just
+        // The text is re-read from valueState, so validateWholeNumber receives the clamped value just
         // written.
-        Components.applyStepValue(holder, onIncrement, current, onDecrement, display, (String) valueState.getValue());
+        ReminderScreenKt.validateWholeNumber(holder, onIncrement, current, onDecrement, display, (String) valueState.getValue());
         break;
       }
       default: {
@@ -59,7 +59,7 @@ public final class StepAdjuster implements a5.a_2 {
         // At Integer.MAX_VALUE the increment wraps to MIN_VALUE before the clamp.
         value++;
         valueState.setValue(String.valueOf(a.a_2.v(value, holder)));
-        Components.applyStepValue(holder, onIncrement, current, onDecrement, display, (String) valueState.getValue());
+        ReminderScreenKt.validateWholeNumber(holder, onIncrement, current, onDecrement, display, (String) valueState.getValue());
         break;
       }
     }

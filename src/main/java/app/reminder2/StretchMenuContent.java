@@ -42,7 +42,7 @@ public final class StretchMenuContent implements a5.q_2 {
           composer.f0(pendingValue);
         }
       }
-      Components.ClickableChip(localized, null, false, (a5.a_2) pendingValue, composer, 0, 6);
+      ReminderScreenKt.ClickableChip(localized, null, false, (a5.a_2) pendingValue, composer, 0, 6);
       String localized2 = ReminderUtils.localized("喝了一杯", "Had a glass");
       boolean cond2 = composer.h(context);
       Object pendingValue2 = composer.L();
@@ -50,26 +50,26 @@ public final class StretchMenuContent implements a5.q_2 {
         {
           // The glass and pause callbacks are keyed on context alone. A change in resumed alters
           // only the label and keeps the cached kind-2 action.
-          pendingValue2 = new PetIntentAction(1);
-          ((PetIntentAction) pendingValue2).context = context;
+          pendingValue2 = new ContextAction(1);
+          ((ContextAction) pendingValue2).context = context;
           VarHandle.storeStoreFence();
           composer.f0(pendingValue2);
         }
       }
-      Components.ActionButton(localized2, null, 0L, (a5.a_2) pendingValue2, composer, 0, 6);
+      ReminderScreenKt.ActionButton(localized2, null, 0L, (a5.a_2) pendingValue2, composer, 0, 6);
       String pauseLabel = resumed ? "恢復提醒" : "暫停 1 小時";
       String localized3 = ReminderUtils.localized(pauseLabel, (resumed ? "Resume" : "Pause 1 hour"));
       boolean cond3 = composer.h(context);
       Object pendingValue3 = composer.L();
       if (cond3 || pendingValue3 == o0.l_2.a) {
         {
-          pendingValue3 = new PetIntentAction(2);
-          ((PetIntentAction) pendingValue3).context = context;
+          pendingValue3 = new ContextAction(2);
+          ((ContextAction) pendingValue3).context = context;
           VarHandle.storeStoreFence();
           composer.f0(pendingValue3);
         }
       }
-      Components.ActionButton(localized3, null, 0L, (a5.a_2) pendingValue3, composer, 0, 6);
+      ReminderScreenKt.ActionButton(localized3, null, 0L, (a5.a_2) pendingValue3, composer, 0, 6);
     } else {
       composer.R();
     }

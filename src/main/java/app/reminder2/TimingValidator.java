@@ -2,15 +2,15 @@ package app.reminder2;
 
 import app.function.Mapper;
 import app.platform.Locales;
-import app.reminder.TimingSettings;
+import app.reminder.Settings2;
 
 // Returns an error message for an invalid peek or leave time, or null when valid.
-public final class TimingValidator implements Mapper {
+public final class TimingValidator implements a5.l_2 {
     /**
      * Must be set before map is called. Only kind 0 reads leaveSeconds, and the other kinds read
      * peekSeconds.
      */
-    public TimingSettings timing;
+    public Settings2 timing;
     public final int kind;
 
     public TimingValidator(int i) {
@@ -18,14 +18,14 @@ public final class TimingValidator implements Mapper {
     }
 
     @Override
-    public final Object map(Object o) {
+    public final Object e(Object o) {
         int kind = this.kind;
-        TimingSettings timing = this.timing;
+        Settings2 timing = this.timing;
         int intValue = (Integer) o;
         switch (kind) {
             case 0:
                 {
-                    int leaveSeconds = timing.leaveSeconds;
+                    int leaveSeconds = timing.dismissAfterSec;
                     String s;
                     // The peek time must be strictly earlier, so with leaveSeconds 30 a peek of 30
                     // is rejected and 29 passes.
@@ -43,7 +43,7 @@ public final class TimingValidator implements Mapper {
                 }
             default:
                 {
-                    int peekSeconds = timing.peekSeconds;
+                    int peekSeconds = timing.peekAfterSec;
                     String s;
                     // The leave time must be strictly later, so with peekSeconds 10 a leave of 10
                     // is rejected and 11 passes.

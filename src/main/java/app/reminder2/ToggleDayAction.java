@@ -53,7 +53,7 @@ public final class ToggleDayAction implements a5.a_2 {
             result$iv.add(num2);
             d = (Set) result$iv;
         }
-        $daysState.setValue(Reminder.copy(reminder, 0, 0, null, d, null, null, null, null, null, false, 1015));
+        $daysState.setValue(Reminder.copy$default(reminder, 0, 0, null, d, null, null, null, null, null, false, 1015));
         $selectedState.setValue(null);
         return n4.k_2.a;
     }

@@ -2,7 +2,7 @@ package app.settings;
 
 public abstract class Defaults {
     public static final m.l_2 unspecifiedSize = new m.l_2(Float.NaN, Float.NaN);
-    public static final h0.n_2 defaultSpec = m.u0_2.a(new a1.a_2(8), new a1.a_2(9));
+    public static final h0.n_2 defaultSpec = m.u0_2.a(new app.dispatch.ArgumentMapper(8), new app.dispatch.ArgumentMapper(9));
     /**
      * Both 32-bit halves hold the raw float bits of 0.01, one per axis.
      */

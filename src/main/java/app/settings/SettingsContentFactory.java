@@ -18,7 +18,8 @@ import app.reminder2.ReminderScreenKt;
 import app.reminder2.ReminderSettingsLambda;
 import app.reminder2.StateUpdater2;
 import app.reminder2.ToggleDayAction;
-import app.schedule.ReminderSchedule;
+import schedule.AlarmScheduler;
+import app.text.EmojiFont;
 import app.ui.compose.ComposeContentLambda;
 
 import java.lang.invoke.VarHandle;
@@ -119,8 +120,8 @@ public final class SettingsContentFactory implements a5.q_2 {
                         String moveTitle = LocaleCheck.isLanguage("zh") ? "動一動" : "Move";
                         long now = clock.g();
                         Settings2 settings = appState.settings;
-                        Long screenOnSince = appState.screenSession.onSince;
-                        boolean moveEnabled = settings.moveEnabled;
+                        Long screenOnSince = appState.live.usedSince;
+                        boolean moveEnabled = settings.stretchOn;
                         // Off stays as the English text when water is disabled; only the zh branch
                         // replaces it.
                         String waterStatus = "Off";
@@ -139,7 +140,7 @@ public final class SettingsContentFactory implements a5.q_2 {
                                 // Whole minutes of screen-on time are subtracted, truncated. For
                                 // example, an interval of 30 with the screen on for 12.5 minutes
                                 // gives 18. Zero or less shows Now.
-                                int minutesLeft = settings.moveIntervalMinutes - (int) ((now - screenOnSince) / 60000L);
+                                int minutesLeft = settings.intervalMin - (int) ((now - screenOnSince) / 60000L);
                                 ArrayList<Exercise> enabled = new ArrayList<>();
                                 for (Exercise exercise : (Iterable<Exercise>) appState.exercises) {
                                     if (exercise.enabled) {
@@ -151,9 +152,9 @@ public final class SettingsContentFactory implements a5.q_2 {
                                 // the label reads Random.
                                 if (!enabled.isEmpty() && settings.rotation != Rotation.RANDOM) {
                                     int size = enabled.size();
-                                    // floorMod keeps the index in range for any rotationIndex.
+                                    // floorMod keeps the index in range for any rotation.
                                     // With 3 enabled exercises, 7 gives 1 and -1 gives 2.
-                                    next = enabled.get(Math.floorMod(appState.rotationIndex, size));
+                                    next = enabled.get(Math.floorMod(appState.rotation, size));
                                 } else {
                                     next = null;
                                 }
@@ -178,7 +179,7 @@ public final class SettingsContentFactory implements a5.q_2 {
                         }
                         ReminderScreenKt.TitledInput(moveTitle, moveStatus, true, composer, 384, 0);
                         String waterTitle = LocaleCheck.isLanguage("zh") ? "喝水" : "Water";
-                        if (!settings.waterEnabled) {
+                        if (!settings.waterOn) {
                             if (LocaleCheck.isLanguage("zh")) {
                                 waterStatus = "關著";
                             }
@@ -219,7 +220,7 @@ public final class SettingsContentFactory implements a5.q_2 {
                         // reminders that still fire today, paired with their time
                         ArrayList<n4.e_2> upcoming = new ArrayList<>();
                         for (Reminder reminder : (Iterable<Reminder>) appState.reminders) {
-                            ZonedDateTime at = ReminderSchedule.nextOccurrence(reminder, current);
+                            ZonedDateTime at = AlarmScheduler.nextTime(reminder, current);
                             n4.e_2 entry;
                             if (at != null) {
                                 if (!b5.j_2.a(at.toLocalDate(), current.toLocalDate())) {
@@ -265,7 +266,7 @@ public final class SettingsContentFactory implements a5.q_2 {
                         } else {
                             Reminder reminder = (Reminder) nextEntry.e;
                             // Shows the reminder's own time field, not the computed occurrence.
-                            nextReminder = ReminderUtils.formatHourMinute(reminder.time) + " " + reminder.label;
+                            nextReminder = ReminderUtils.formatHourMinute(reminder.minuteOfDay) + " " + reminder.text;
                         }
                         ReminderScreenKt.TitledInput(remindersTitle, nextReminder, false, composer, 0, 4);
                     } else {
@@ -297,8 +298,8 @@ public final class SettingsContentFactory implements a5.q_2 {
                             if (exerciseChanged || actionSlot == empty) {
                                 StateUpdater2 updater = new StateUpdater2(1);
                                 actionSlot = updater;
-                                updater.first = exercise;
-                                updater.second = reminderState;
+                                updater.exercise = exercise;
+                                updater.state = reminderState;
                                 VarHandle.storeStoreFence();
                                 composer.f0(actionSlot);
                             }
@@ -337,8 +338,8 @@ public final class SettingsContentFactory implements a5.q_2 {
                                 ToggleDayAction action = new ToggleDayAction();
                                 actionSlot = action;
                                 action.day = day;
-                                action.first = reminderState;
-                                action.second = otherState;
+                                action.daysState = reminderState;
+                                action.selectedState = otherState;
                                 VarHandle.storeStoreFence();
                                 composer.f0(actionSlot);
                             }
@@ -361,7 +362,7 @@ public final class SettingsContentFactory implements a5.q_2 {
                         // Unlike the slot-held actions in other cases, these content lambdas are
                         // built fresh on every pass.
                         ReminderSettingsLambda licensesContent = new ReminderSettingsLambda(1);
-                        licensesContent.first = licensesState;
+                        licensesContent.captured = licensesState;
                         VarHandle.storeStoreFence();
                         ReminderScreenKt.TitledSection(licensesTitle, null, false,
                                 w0.i_2.c(-402059588, licensesContent, composer), composer, 3072, 6);
@@ -372,7 +373,7 @@ public final class SettingsContentFactory implements a5.q_2 {
                         // ActionButtonLambda ids 1 and 2 select the contact and more-apps actions.
                         // Both need the Context.
                         ActionButtonLambda contactAction = new ActionButtonLambda(1);
-                        contactAction.first = context;
+                        contactAction.context = context;
                         VarHandle.storeStoreFence();
                         ReminderScreenKt.TitledSection(contactTitle, contactText, false,
                                 w0.i_2.c(883002941, contactAction, composer), composer, 3072, 4);
@@ -381,7 +382,7 @@ public final class SettingsContentFactory implements a5.q_2 {
                                 ? "作者的其他 App 都放在 DevShelf，歡迎去看看。"
                                 : "My other apps are on DevShelf. Come take a look.";
                         ActionButtonLambda moreAppsAction = new ActionButtonLambda(2);
-                        moreAppsAction.first = context;
+                        moreAppsAction.context = context;
                         VarHandle.storeStoreFence();
                         ReminderScreenKt.TitledSection(moreAppsTitle, moreAppsText, false,
                                 w0.i_2.c(-2126901826, moreAppsAction, composer), composer, 3072, 4);
@@ -393,7 +394,7 @@ public final class SettingsContentFactory implements a5.q_2 {
             case 5:
                 {
                     Settings2 settings = (Settings2) this.state;
-                    d1.a_2 characterScope = (d1.a_2) scope;
+                    EmojiFont characterScope = (EmojiFont) scope;
                     o0.p_2 composer = (o0.p_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -403,41 +404,41 @@ public final class SettingsContentFactory implements a5.q_2 {
                         // EdgeSettingsPickers ids 0 to 4 pick which setting each row edits. All
                         // share the same settings object.
                         EdgeSettingsPickers idlePicker = new EdgeSettingsPickers(0);
-                        idlePicker.first = settings;
+                        idlePicker.prefs = settings;
                         VarHandle.storeStoreFence();
                         ReminderScreenKt.SettingRow(idleTitle, idleHint, true,
                                 w0.i_2.c(-1657841236, idlePicker, composer), composer, 3456, 0);
                         String entranceTitle = ReminderUtils.localized("怎麼出來", "Entrance");
                         EdgeSettingsPickers entrancePicker = new EdgeSettingsPickers(1);
-                        entrancePicker.first = settings;
+                        entrancePicker.prefs = settings;
                         VarHandle.storeStoreFence();
                         ReminderScreenKt.SettingRow(entranceTitle, null, false,
                                 w0.i_2.c(-1951868701, entrancePicker, composer), composer, 3072, 6);
                         String positionTitle = ReminderUtils.localized("站在", "Stands at");
                         EdgeSettingsPickers positionPicker = new EdgeSettingsPickers(2);
-                        positionPicker.first = settings;
+                        positionPicker.prefs = settings;
                         VarHandle.storeStoreFence();
                         ReminderScreenKt.SettingRow(positionTitle, null, false,
                                 w0.i_2.c(-666806172, positionPicker, composer), composer, 3072, 6);
                         String sizeTitle = ReminderUtils.localized("大小", "Size");
                         EdgeSettingsPickers sizePicker = new EdgeSettingsPickers(3);
-                        sizePicker.first = settings;
+                        sizePicker.prefs = settings;
                         VarHandle.storeStoreFence();
                         ReminderScreenKt.SettingRow(sizeTitle, null, false,
                                 w0.i_2.c(618256357, sizePicker, composer), composer, 3072, 6);
                         String peekTitle = ReminderUtils.localized("探頭高度", "Peek height");
                         String peekHint = ReminderUtils.localized("也可以直接拖麵條", "You can also drag the noodle");
                         EdgeSettingsPickers peekPicker = new EdgeSettingsPickers(4);
-                        peekPicker.first = settings;
+                        peekPicker.prefs = settings;
                         VarHandle.storeStoreFence();
                         ReminderScreenKt.SettingRow(peekTitle, peekHint, false,
                                 w0.i_2.c(1903318886, peekPicker, composer), composer, 3072, 4);
                         String characterTitle = ReminderUtils.localized("角色", "Character");
                         // The character picker needs the scope as well as the settings, set as
-                        // first and second.
+                        // owner and captured.
                         ComposeContentLambda characterPicker = new ComposeContentLambda(11);
-                        characterPicker.second = settings;
-                        characterPicker.first = characterScope;
+                        characterPicker.owner = settings;
+                        characterPicker.captured = characterScope;
                         VarHandle.storeStoreFence();
                         ReminderScreenKt.SettingRow(characterTitle, null, false,
                                 w0.i_2.c(-1106585881, characterPicker, composer), composer, 3072, 6);

@@ -40,9 +40,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import motion.o_2;
-import motion.u_2;
-import motion.y0_2;
+import m.o_2;
+import m.u_2;
+import m.y0_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -55,8 +55,8 @@ import v1.y_2;
 import v1.z_2;
 
 /**
- * The four Object fields change meaning with the constructor used. (Context) serves loadSheet and
- * loadFrame, and (AnimationsHolder) or (u_2) serve b, e, f, j and getVelocity. Other methods cast
+ * The four Object fields change meaning with the constructor used. (Context) serves loadSpriteSheet and
+ * loadSpriteBitmap, and (AnimationsHolder) or (u_2) serve b, e, f, j and getVelocity. Other methods cast
  * fields that are assigned directly, so a mismatched call fails with a ClassCastException or
  * NullPointerException.
  */
@@ -141,10 +141,10 @@ public final class EmojiFont implements FontSource, y0_2 {
      */
     public static void getCellRect(AtlasInfo sprite, int frame, Rect out) {
         out.getClass();
-        int columns = sprite.columns;
+        int columns = sprite.frameCount;
         int column = frame % columns;
         int row = frame / columns;
-        int cellSize = sprite.cellSize;
+        int cellSize = sprite.frameSize;
         out.set(column * cellSize, row * cellSize, (column + 1) * cellSize, (row + 1) * cellSize);
     }
 
@@ -441,7 +441,7 @@ public final class EmojiFont implements FontSource, y0_2 {
      * Each sheet is parsed once per pose and then served from state. A failure caches nothing and
      * is rethrown unchecked.
      */
-    public synchronized AtlasInfo loadSheet(String pose) {
+    public synchronized AtlasInfo loadSpriteSheet(String pose) {
         try {
             HashMap sheets = (HashMap) this.state;
             Object sheet = sheets.get(pose);
@@ -494,8 +494,8 @@ public final class EmojiFont implements FontSource, y0_2 {
                 int cellSize = jSONObject.getInt("cell") * jSONObject.optInt("scale", 1);
                 int columns = jSONObject.getInt("cols");
                 AtlasInfo atlasInfo = new AtlasInfo();
-                atlasInfo.cellSize = cellSize;
-                atlasInfo.columns = columns;
+                atlasInfo.frameSize = cellSize;
+                atlasInfo.frameCount = columns;
                 atlasInfo.poses = hashMap;
                 sheets.put(pose, atlasInfo);
                 sheet = atlasInfo;
@@ -506,7 +506,7 @@ public final class EmojiFont implements FontSource, y0_2 {
         }
     }
 
-    public Bitmap loadFrame(String pose, String frameName) {
+    public Bitmap loadSpriteBitmap(String pose, String frameName) {
         // The key serves both as the cache key and as the asset path sprites/pose/frameName.png.
         String key = pose + "/" + frameName;
         BitmapCache bitmapCache = (BitmapCache) this.store;

@@ -101,7 +101,7 @@ public final class FunctionRouter implements a5.p_2 {
             case 10: { z0.a_2 s = (z0.a_2) first; w2.r_2 x = (w2.r_2) second; return x.a; }
             case 11: { o0.p_2 $composer = (o0.p_2) first;
             
-              ReminderScreenKt.VerticalSpacer(o0.i_2.A(1), $composer);
+              ReminderScreenKt.SectionDivider(o0.i_2.A(1), $composer);
             return n4.k_2.a; }
             case 12: { o0.p_2 $composer = (o0.p_2) first;
                 int $changed = (Integer) second;
@@ -195,12 +195,12 @@ public final class FunctionRouter implements a5.p_2 {
             case 17: {
                 int newStart = (Integer) first; int newEnd = (Integer) second;
                 // The constructor argument 0 here and 1 in case 19 are the only difference between
-                // the two updates. Both fields are set before the copier reaches store.update.
+                // the two updates. Both fields are set before the copier reaches store.dispatch.
                 ConfigCopier copier = new ConfigCopier(0);
-                copier.first = newStart;
-                copier.second = newEnd;
+                copier.start = newStart;
+                copier.end = newEnd;
                 VarHandle.storeStoreFence();
-                store.update(copier);
+                store.dispatch(copier);
                 return n4.k_2.a;
             }
             // This check rejects only equal values, so start 22 with end 6 passes here even though
@@ -209,10 +209,10 @@ public final class FunctionRouter implements a5.p_2 {
             case 19: {
                 int newStart = (Integer) first; int newEnd = (Integer) second;
                 ConfigCopier copier = new ConfigCopier(1);
-                copier.first = newStart;
-                copier.second = newEnd;
+                copier.start = newStart;
+                copier.end = newEnd;
                 VarHandle.storeStoreFence();
-                store.update(copier);
+                store.dispatch(copier);
                 return n4.k_2.a;
             }
             case 20: { z0.a_2 s = (z0.a_2) first; o.d1_2 x = (o.d1_2) second; return x.a.g(); }

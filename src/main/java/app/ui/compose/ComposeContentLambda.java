@@ -41,7 +41,6 @@ import app.material.TextFields;
 import app.menu.ActionSink;
 import app.menudata.ContextMenuSource;
 import app.motion.MotionSpec;
-import motion.TypeConverter;
 import app.node.NodeCompanion;
 import app.node.NodeFactory;
 import app.node.NodeSpecs;
@@ -51,8 +50,8 @@ import app.reminder.Exercise;
 import app.reminder.ExerciseCatalog;
 import app.reminder.Reminder;
 import app.reminder.ReminderAction;
-import app.reminder.ReminderSettings;
-import app.reminder.Reminders;
+import app.reminder.Settings2;
+import app.reminder.AppState;
 import app.reminder2.ActionMapper;
 import app.reminder2.AppTheme;
 import app.reminder2.ReminderScreenKt;
@@ -69,7 +68,7 @@ import app.selection.SelectionData;
 import app.semantics.Semantics;
 import app.settings.ClassificationResult;
 import app.settings.ContextMenuState;
-import app.settings.ExerciseChipsLambda;
+import app.settings.SettingsContentFactory;
 import app.settings.SettingsDefaults;
 import app.settings.TextClassifierCache;
 import app.shape.RoundedCorners;
@@ -161,11 +160,11 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    IconRenderer renderer = (IconRenderer) this.owner;
+                    IconPainter renderer = (IconPainter) this.owner;
                     Drawable drawable = (Drawable) this.captured;
                     Composer composer3 = (Composer) receiver;
                     ((Integer) argument).getClass();
-                    renderer.render(drawable, composer3, Updater.updateChangedFlags(49));
+                    renderer.drawDrawable(drawable, (o0.p_2) composer3, Updater.updateChangedFlags(49));
                     return output;
                 }
             case 3:
@@ -310,7 +309,7 @@ public final class ComposeContentLambda implements Function2 {
                     String value2 = (String) this.captured;
                     Composer composer7 = (Composer) receiver;
                     ((Integer) argument).getClass();
-                    ReminderScreenKt.infoRow(label, value2, composer7, Updater.updateChangedFlags(7));
+                    ReminderScreenKt.showLabeledPair(label, value2, (o0.p_2) composer7, Updater.updateChangedFlags(7));
                     return output;
                 }
             case 8:
@@ -344,7 +343,7 @@ public final class ComposeContentLambda implements Function2 {
                         Object clickable = composer8.rememberedValue();
                         if (clickable == empty) {
                             // Created on the first composition only, then reused.
-                            clickable = new TypeConverter(23);
+                            clickable = new m.t0_2(23);
                             composer8.updateRememberedValue(clickable);
                         }
                         Modifier semantic = Semantics.semantics(padded, false, (Function1) clickable);
@@ -354,14 +353,14 @@ public final class ComposeContentLambda implements Function2 {
                         if (typeaware == empty) {
                             StateUpdater stateUpdater = new StateUpdater(0);
                             typeaware = stateUpdater;
-                            stateUpdater.reminderState = reminderState;
-                            stateUpdater.errorState = errorState;
+                            stateUpdater.$exerciseState = (o0.s0_2) reminderState;
+                            stateUpdater.$timeState = (o0.s0_2) errorState;
                             VarHandle.storeStoreFence();
                             composer8.updateRememberedValue(typeaware);
                         }
                         Function1 onValueChange = (Function1) typeaware;
                         ReminderSettingsLambda decoration = new ReminderSettingsLambda(0);
-                        decoration.state = reminderState;
+                        decoration.captured = (o0.s0_2) reminderState;
                         VarHandle.storeStoreFence();
                         BasicTextFields.basicTextField(value, onValueChange, semantic, false, style, null, null, true, 0,
                                 0, null, null, colors, ComposableLambdas.remember(-1988760056, decoration, composer8),
@@ -393,7 +392,7 @@ public final class ComposeContentLambda implements Function2 {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         // errorText always takes weight 1 in the row, even when text is null.
-                        ReminderScreenKt.errorText(text, new WeightSpec(1.0F, true), composer8, 0, 0);
+                        ReminderScreenKt.WarningText(text, new WeightSpec(1.0F, true), composer8, 0, 0);
                         // Separate replace-group keys keep the with-error and without-error slot
                         // layouts apart. Without an error, a weighted spacer also shares the row
                         // before the counter.
@@ -423,7 +422,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 9:
                 {
-                    Reminders reminders = (Reminders) this.owner;
+                    AppState reminders = (AppState) this.owner;
                     MutableState next2State = (MutableState) this.captured;
                     Composer composer9 = (Composer) receiver;
                     int flags2 = (Integer) argument;
@@ -451,21 +450,21 @@ public final class ComposeContentLambda implements Function2 {
                         if (onAction == empty) {
                             UpdateLambda updater = new UpdateLambda(4);
                             onAction = updater;
-                            updater.state = next2State;
+                            updater.state = (o0.s0_2) next2State;
                             VarHandle.storeStoreFence();
                             composer9.updateRememberedValue(onAction);
                         }
-                        ReminderScreenKt.optionSelector(options, selected, noodle, (Function1) onAction, composer9, 3072);
+                        ReminderScreenKt.SelectableList(options, selected, noodle, (a5.l_2) onAction, (o0.p_2) composer9, 3072);
                         // The state is read again after optionSelector. Exercise chips appear only
                         // when the action is EXERCISE.
                         if (((Reminder) next2State.getValue()).action == exerciseAction) {
                             composer9.startReplaceGroup(-1420259257);
                             Iterable entries = reminders.exercises;
-                            // Hidden exercises are left out. If none remain, an empty flow row is
+                            // Extras not taken into use are left out. If none remain, an empty flow row is
                             // still emitted.
                             ArrayList available = new ArrayList<>();
                             for (Object entry : entries) {
-                                if (!((Exercise) entry).hidden) {
+                                if (!(((Exercise) entry).custom && !((Exercise) entry).enabled)) {
                                     available.add(entry);
                                 }
                             }
@@ -476,9 +475,9 @@ public final class ComposeContentLambda implements Function2 {
                             float spacing = AppTheme.smallSpacing;
                             Spacing horizontalSpacing = Arrangements.spacedBy(spacing);
                             Spacing verticalSpacing = Arrangements.spacedBy(spacing);
-                            ExerciseChipsLambda chips = new ExerciseChipsLambda(2);
-                            chips.items = available;
-                            chips.state = next2State;
+                            SettingsContentFactory chips = new SettingsContentFactory(2);
+                            chips.state = available;
+                            chips.scope = next2State;
                             VarHandle.storeStoreFence();
                             LayoutModifiers.flowRow(menu, horizontalSpacing, verticalSpacing, null, 0, 0,
                                     ComposableLambdas.remember(1329936166, chips, composer9), composer9, 1572864, 56);
@@ -500,12 +499,12 @@ public final class ComposeContentLambda implements Function2 {
                     ComposableLambda content = (ComposableLambda) this.captured;
                     Composer composer10 = (Composer) receiver;
                     ((Integer) argument).getClass();
-                    ReminderScreenKt.section(title, content, composer10, Updater.updateChangedFlags(49));
+                    ReminderScreenKt.IconLabel(title, content, composer10, Updater.updateChangedFlags(49));
                     return output;
                 }
             case 11:
                 {
-                    ReminderSettings prefs = (ReminderSettings) this.owner;
+                    Settings2 prefs = (Settings2) this.owner;
                     EmojiFont font2 = (EmojiFont) this.captured;
                     Composer composer11 = (Composer) receiver;
                     int flags2 = (Integer) argument;
@@ -534,11 +533,11 @@ public final class ComposeContentLambda implements Function2 {
                         // One replace group wraps the loop. Each exercise's click handler occupies
                         // its own remembered slot, in catalog order.
                         composer11.startReplaceGroup(-266268381);
-                        for (Triple exercise : (List<Triple>) ExerciseCatalog.all()) {
+                        for (Triple exercise : (List<Triple>) ExerciseCatalog.defaultCharacters()) {
                             String id = (String) exercise.first;
                             String label2 = (String) exercise.second;
                             String desc = (String) exercise.third;
-                            boolean isSelected = Checks.areEqual(prefs.selectedExerciseId, id);
+                            boolean isSelected = Checks.areEqual(prefs.character, id);
                             // The handler is rebuilt when the id at this position changes. This
                             // way, a reordered catalog does not leave a handler bound to another
                             // id.
@@ -547,12 +546,12 @@ public final class ComposeContentLambda implements Function2 {
                             if (idChanged || clickLambda == empty) {
                                 RunnableDispatcher dispatcher = new RunnableDispatcher(15);
                                 clickLambda = dispatcher;
-                                dispatcher.id = id;
+                                dispatcher.arg = id;
                                 VarHandle.storeStoreFence();
                                 composer11.updateRememberedValue(clickLambda);
                             }
-                            ReminderScreenKt.exerciseItem(id, label2, desc, isSelected, font2, (Function0) clickLambda,
-                                    composer11, 262150);
+                            ReminderScreenKt.statusCard(id, label2, desc, isSelected, font2, (a5.a_2) clickLambda,
+                                    (o0.p_2) composer11, 262150);
                         }
                         // end(false) closes the replace group, and end(true) closes the row node
                         // opened above.

@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import java.lang.invoke.VarHandle;
 
 import border.BorderState;
-import conversion.ValueConverter;
 import lang.Unit;
 import material.LabelScope;
 import material.Labels;
@@ -15,9 +14,6 @@ import material.MotionSchemes;
 import motion.DailyProgress;
 import motion.TransitionData;
 import motion.TransitionTarget;
-import motion.FloatAnimationState;
-import motion.AnimateFloatKt;
-import motion.VectorConverters;
 
 import runtime.MutableState;
 
@@ -66,7 +62,7 @@ public final class ComposeSwitchLambda implements functions.ThreeArgFunction {
                 runtime.Composer composer = (runtime.Composer) arg1;
                 int bits = ((Number) arg2).intValue();
                 if (composer.shouldExecute((bits & 1), (bits & 0x0011) != 0x0010)) {
-                    IconRenderer.INSTANCE.drawDrawable((Drawable) captured, composer, 48);
+                    IconPainter.INSTANCE.drawDrawable((Drawable) captured, (o0.p_2) composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +73,7 @@ public final class ComposeSwitchLambda implements functions.ThreeArgFunction {
                 runtime.Composer composer = (runtime.Composer) arg1;
                 int bits = ((Number) arg2).intValue();
                 if (composer.shouldExecute((bits & 1), (bits & 0x0011) != 0x0010)) {
-                    IconRenderer.INSTANCE.drawIcon(((RemoteAction) captured).getIcon(), composer, 48);
+                    IconPainter.INSTANCE.drawIcon(((RemoteAction) captured).getIcon(), (o0.p_2) composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +115,7 @@ public final class ComposeSwitchLambda implements functions.ThreeArgFunction {
                 DailyProgress effects = MotionSchemes.specFor(tokens.MotionTokens.FastEffects, composer);
                 TransitionTarget transition = (TransitionTarget) captured;
                 MutableState cVisible = transition.segmentState;
-                ValueConverter converter = VectorConverters.FloatConverter;
+                h0.n_2 converter = m.u0_2.a;
                 Object current = transition.currentValue();
                 MutableState target = transition.targetValue;
 
@@ -137,7 +133,7 @@ public final class ComposeSwitchLambda implements functions.ThreeArgFunction {
                 TransitionData scaleSegment = (TransitionData) cVisible.getValue();
                 composer.startReplaceGroup(386845748);
                 composer.endGroup(false);
-                FloatAnimationState enterScale = AnimateFloatKt.animateFloat(transition, Float.valueOf(currentScale), Float.valueOf(targetScale), spatial, converter, composer);
+                m.o0_2 enterScale = m.r0_2.b((m.q0_2) transition, Float.valueOf(currentScale), Float.valueOf(targetScale), (m.f0_2) spatial, converter, (o0.p_2) composer);
 
                 boolean currentShown = (Boolean) transition.currentValue();
                 composer.startReplaceGroup(2073045083);
@@ -152,7 +148,7 @@ public final class ComposeSwitchLambda implements functions.ThreeArgFunction {
                 TransitionData alphaSegment = (TransitionData) cVisible.getValue();
                 composer.startReplaceGroup(-281714272);
                 composer.endGroup(false);
-                FloatAnimationState enterAlpha = AnimateFloatKt.animateFloat(transition, Float.valueOf(currentAlpha), Float.valueOf(targetAlpha), effects, converter, composer);
+                m.o0_2 enterAlpha = m.r0_2.b((m.q0_2) transition, Float.valueOf(currentAlpha), Float.valueOf(targetAlpha), (m.f0_2) effects, converter, (o0.p_2) composer);
 
                 // The same animated value is passed for both axes, so the scaling stays uniform.
                 ui.Modifier animated = graphics.LayerKt.graphicsLayer(modifier, ((Number) enterScale.animatedValue.getValue()).floatValue(), ((Number) enterScale.animatedValue.getValue()).floatValue(), ((Number) enterAlpha.animatedValue.getValue()).floatValue(), 0.0f, null, 131064);

@@ -12,8 +12,8 @@ import app.material.PanelState;
 import app.menudata.ContextMenuSource;
 import app.panel.Panels;
 import app.reminder.Reminder;
-import app.reminder.Reminders;
-import app.reminder.ui.ReminderDefaults;
+import app.reminder.AppState;
+import app.reminder2.Permissions;
 import app.reminder2.ReminderScreenKt;
 import app.runtime.Composer;
 import app.runtime.MutableState;
@@ -109,31 +109,31 @@ public final class ComposeWrapperLambda implements Function2 {
                     // Here the changed value is always updateChangedFlags(1), and the stored flags
                     // travel as a separate trailing argument instead of being merged. Case 7 does
                     // the same.
-                    ReminderScreenKt.labeledButton(label2, modifier2, onClick, composer5, Updater.updateChangedFlags(1),
+                    ReminderScreenKt.TextBlock(label2, (c1.p_2) modifier2, (a5.a_2) onClick, (o0.p_2) composer5, Updater.updateChangedFlags(1),
                             flags);
                     break;
                 }
             case 5:
                 {
                     Reminder reminder = (Reminder) this.first;
-                    Reminders reminders = (Reminders) this.second;
+                    AppState reminders = (AppState) this.second;
                     Function0 onSave = (Function0) this.third;
                     int flags = this.changedFlags;
                     Composer composer6 = (Composer) receiver;
                     ((Integer) argument).getClass();
-                    ReminderScreenKt.reminderEditor(reminder, reminders, onSave, composer6,
+                    ReminderScreenKt.ArticleHeader(reminder, reminders, (a5.a_2) onSave, (o0.p_2) composer6,
                             Updater.updateChangedFlags(flags | 1));
                     break;
                 }
             case 6:
                 {
-                    Reminders reminders2 = (Reminders) this.first;
-                    ReminderDefaults defaults = (ReminderDefaults) this.second;
+                    AppState reminders2 = (AppState) this.first;
+                    Permissions defaults = (Permissions) this.second;
                     EmojiFont font = (EmojiFont) this.third;
                     int flags = this.changedFlags;
                     Composer composer7 = (Composer) receiver;
                     ((Integer) argument).getClass();
-                    ReminderScreenKt.exerciseList(reminders2, defaults, font, composer7,
+                    ReminderScreenKt.SettingsPage(reminders2, defaults, font, (o0.p_2) composer7,
                             Updater.updateChangedFlags(flags | 1));
                     break;
                 }

@@ -30,7 +30,7 @@ public final class IconPainter {
             if (drawableChanged || cached == o0.l_2.a) {
                 DispatchFunction drawBlock = new DispatchFunction(1);
                 cached = drawBlock;
-                drawBlock.value = drawable;
+                drawBlock.arg = drawable;
                 composer.f0(cached);
             }
             t.m_2.a(g1.g_2.c(modifier, (a5.l_2) cached), composer, 0);
@@ -42,8 +42,8 @@ public final class IconPainter {
         k1_2 scope = composer.s();
         if (scope != null) {
             ComposeContentLambda composeContentLambda = new ComposeContentLambda(2);
-            composeContentLambda.receiver = this;
-            composeContentLambda.value = drawable;
+            composeContentLambda.owner = this;
+            composeContentLambda.captured = drawable;
             scope.d = composeContentLambda;
         }
     }

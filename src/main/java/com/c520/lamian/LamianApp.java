@@ -31,22 +31,22 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.reminder.ActorSize;
-import reminder.AppState;
-import reminder.DailyProgress;
+import app.reminder.AppState;
 import app.reminder.DisplayMode;
 import app.reminder.DropStep;
 import app.reminder.EdgeSide;
 import app.reminder.Exercise;
 import app.reminder.IntervalPresets;
 import app.reminder.LiveState;
-import reminder.LogEntry;
+import app.reminder.LogEntry;
 import app.reminder.MissedReminder;
 import app.reminder.PeekPos;
-import reminder.Reminder;
-import reminder.ReminderComparator;
+import app.reminder.Reminder;
 import app.reminder.ReminderStore;
 import app.reminder.Rotation;
-import reminder.Settings2;
+import app.reminder.Settings2;
+import app.reminder.SortKey;
+import app.reminder.TodayStats;
 
 import app.lamian.util.ReminderUtils;
 
@@ -158,12 +158,12 @@ public final class LamianApp extends Application {
             // A reminder that parseReminder returns null for is skipped. Any throw discards the
             // whole stored list and keeps the initial value.
             if (remindersJson != null) { Object result; try { JSONArray array = new JSONArray(remindersJson); ArrayList<Reminder> parsed = new ArrayList<>(); c_2 range = a.a_2.S(0, array.length()); for (g5.d_2 idx = (g5.d_2) range.iterator(); idx.hasNext();) { JSONObject item = array.getJSONObject(idx.nextInt()); Reminder reminder = ReminderStore.parseReminder(item); if (reminder != null) parsed.add(reminder); } result = parsed; } catch (Throwable t) { result = e_2.v(t); } List value = result instanceof f ? null : (List) result; if (value != null) reminders = value; }
-            DailyProgress progress = null;
+            TodayStats progress = null;
             String todayJson = ReminderStore.prefs.getString("today", null);
             // Progress saved on another calendar day is dropped, so the counters start at zero on
             // the first launch of a new day. Missing counters read as 0.
-            if (todayJson != null) { Object result; try { JSONObject object = new JSONObject(todayJson); DailyProgress parsed = new DailyProgress(object.getString("day"), object.optInt("water"), object.optInt("stretch"), object.optInt("walk")); result = parsed; } catch (Throwable t) { result = e_2.v(t); } DailyProgress value = result instanceof f ? null : (DailyProgress) result; if (value != null) { progress = value.day.equals(LocalDate.now().toString()) ? value : null; } }
-            if (progress == null) progress = new DailyProgress(LocalDate.now().toString(), 0, 0, 0);
+            if (todayJson != null) { Object result; try { JSONObject object = new JSONObject(todayJson); TodayStats parsed = new TodayStats(object.getString("day"), object.optInt("water"), object.optInt("stretch"), object.optInt("walk")); result = parsed; } catch (Throwable t) { result = e_2.v(t); } TodayStats value = result instanceof f ? null : (TodayStats) result; if (value != null) { progress = value.day.equals(LocalDate.now().toString()) ? value : null; } }
+            if (progress == null) progress = new TodayStats(LocalDate.now().toString(), 0, 0, 0);
             List log = r_2.d;
             String logJson = ReminderStore.prefs.getString("log", null);
             // Each entry needs "at" and "label". One bad entry throws and discards the whole log.
@@ -171,9 +171,9 @@ public final class LamianApp extends Application {
             MissedReminder missed = null;
             String missedJson = ReminderStore.prefs.getString("missed", null);
             // Both "id" and "at" are required; otherwise no missed reminder is restored.
-            if (missedJson != null) { Object result; try { JSONObject object = new JSONObject(missedJson); String missedId = object.getString("id"); long missedAt = object.getLong("at"); MissedReminder parsed = new MissedReminder(); parsed.id = missedId; parsed.at = missedAt; result = parsed; } catch (Throwable t) { result = e_2.v(t); } MissedReminder value = result instanceof f ? null : (MissedReminder) result; if (value != null) missed = value; }
+            if (missedJson != null) { Object result; try { JSONObject object = new JSONObject(missedJson); String missedId = object.getString("id"); long missedAt = object.getLong("at"); MissedReminder parsed = new MissedReminder(); parsed.exerciseId = missedId; parsed.at = missedAt; result = parsed; } catch (Throwable t) { result = e_2.v(t); } MissedReminder value = result instanceof f ? null : (MissedReminder) result; if (value != null) missed = value; }
             String exercisesJson = ReminderStore.prefs.getString("exercises", null);
-            ArrayList<Exercise> catalog = ReminderStore.catalog;
+            List<Exercise> catalog = ReminderStore.catalog;
             int capacity = l3.h_2.v(l_2.d0(catalog));
             // Sized from the catalog but never below 16.
             LinkedHashMap<String, Exercise> byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -199,7 +199,7 @@ public final class LamianApp extends Application {
 
                         String defaultSpec = e.spec;
                         // A missing "on" falls back to the catalog entry's own flag.
-                        boolean on = o.optBoolean("on", e.zh);
+                        boolean on = o.optBoolean("on", e.enabled);
                         int sec = a.a_2.v(o.optInt("sec", e.seconds), IntervalPresets.dismissRange);
 
                         String spec = d_2.j0(o.optString("spec", defaultSpec)).toString();
@@ -228,16 +228,16 @@ public final class LamianApp extends Application {
             // This checks the same flag that a missing "on" value defaults to.
             boolean anyOn = false;
             for (Exercise e : config) {
-                if (e.zh) { anyOn = true; break; }
+                if (e.enabled) { anyOn = true; break; }
             }
             if (!anyOn) {
                 // Nothing enabled: switch on every exercise that is not an extra.
                 ArrayList<Exercise> enabled = new ArrayList<Exercise>(l_2.d0(config));
-                for (Exercise e : config) enabled.add(e.defaultOn ? e : Exercise.copy(e, null, 0, true, 255));
+                for (Exercise e : config) enabled.add(e.custom ? e : Exercise.copy(e, null, 0, true, 255));
                 config = enabled;
             }
             // Reminders are always handed to the state already sorted.
-            List sortedReminders = k_2.u0(reminders, new ReminderComparator(0));
+            List sortedReminders = k_2.u0(reminders, new SortKey(0));
             long paused = ReminderStore.prefs.getLong("pausedUntil", 0L);
             // A pause that has already ended is treated as no pause.
             Long pausedUntil = paused > now ? Long.valueOf(paused) : null;

@@ -23,7 +23,7 @@ import android.view.Display;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import actions.MissedUpdate;
+import app.dispatch.DispatchFunction;
 
 import async.TaskScope;
 
@@ -51,7 +51,7 @@ import observable.MutableStateField;
 import observable.Updater;
 
 import app.pet.CardAction;
-import pet.CardStyle;
+import app.pet.Side;
 import app.pet.ConfigListener;
 import app.pet.PetEvent;
 import app.pet.PetOverlay;
@@ -69,14 +69,14 @@ import app.reminder.EntryDateUpdateFunction;
 import app.reminder.Exercise;
 import app.reminder.LiveState;
 import app.reminder.MissedReminder;
-import reminder.NoteUpdate;
-import reminder.Reminder;
+import app.reminder.NoteUpdate;
+import app.reminder.Reminder;
 import app.reminder.ReminderStore;
 import app.reminder.RepeatMode;
 import app.reminder.RepsChangeHandler;
 import app.reminder.ScreenOffMode;
-import reminder.Settings2;
-import reminder.TimeUpdate;
+import app.reminder.Settings2;
+import app.reminder.IdUpdate;
 
 import runtime.FunctionReference;
 import runtime.LocaleCheck;
@@ -85,6 +85,8 @@ import schedule.AlarmScheduler;
 import schedule.ClockState;
 
 import app.text.EmojiFont;
+
+import app.control.ServiceStarter;
 
 import units.Durations;
 
@@ -162,33 +164,33 @@ public final class PetService extends Service {
 
     /** Next water reminder time, moved into the active window; null when water reminders are off. */
     public static Long quietEndMillis(long now) {
-        Settings2 s = ReminderStore.state().settings;
-        if (!s.waterEnabled) return null;
+        Settings2 s = ReminderStore.current().settings;
+        if (!s.waterOn) return null;
         ZoneId zone = ZoneId.systemDefault();
         // The next water time is now plus the interval, then moved into the active window.
-        ZonedDateTime endTime = Instant.ofEpochMilli(now).atZone(zone).plusMinutes(s.waterIntervalMin);
-        return AlarmScheduler.nextActive(endTime, s.activeStartMin, s.activeEndMin).toInstant().toEpochMilli();
+        ZonedDateTime endTime = Instant.ofEpochMilli(now).atZone(zone).plusMinutes(s.waterEveryMin);
+        return AlarmScheduler.nextActive(endTime, s.waterFrom, s.waterTo).toInstant().toEpochMilli();
     }
 
     public static boolean isPaused() {
-        Long pauseUntil = ReminderStore.state().pausedUntil;
+        Long pauseUntil = ReminderStore.current().pausedUntil;
         // No pause is treated as 0, which is never in the future.
         return (pauseUntil == null ? 0L : pauseUntil) > System.currentTimeMillis();
     }
 
     /** Builds the card that matches the reminder's kind. */
     public static PetEvent createCard(Reminder r) {
-        return switch (r.kind) {
+        return switch (r.action) {
             case SAY -> { SayReminder card = new SayReminder(); card.reminder = r; yield card; }
-            case STRETCH -> {
-                Exercise ex = ReminderStore.exercise(r.exerciseId);
+            case EXERCISE -> {
+                Exercise ex = ReminderStore.findExercise(r.exerciseId);
                 // Fallback order: the stored exercise, then the first active exercise, then the
                 // first exercise of all. get(0) throws if there are no exercises.
                 if (ex == null) {
-                    List<Exercise> active = ReminderStore.activeExercises(ReminderStore.state());
+                    List<Exercise> active = ReminderStore.enabledExercises(ReminderStore.current());
                     ex = active.isEmpty() ? null : active.get(0);
                     if (ex == null) {
-                        ex = ReminderStore.state().exercises.get(0);
+                        ex = (Exercise) ReminderStore.current().exercises.get(0);
                     }
                 }
                 yield new StretchTask(ex, r, 2);
@@ -208,24 +210,24 @@ public final class PetService extends Service {
     /** Clears an expired pause or missed stretch, reschedules the checks and republishes state. */
     public final void refresh() {
         // Nothing is cleared or rescheduled while the app is disabled.
-        if (!ReminderStore.state().settings.enabled) {
+        if (!ReminderStore.current().settings.enabled) {
             return;
         }
         long now = System.currentTimeMillis();
-        AppState state = ReminderStore.state();
+        AppState state = ReminderStore.current();
         Long pausedUntil = state.pausedUntil;
         Long missedUntil = null;
         ReminderStore store = ReminderStore.INSTANCE;
         if (pausedUntil != null && pausedUntil <= now) {
-            TimeUpdate clearPause = new TimeUpdate(1);
-            clearPause.value = null;
+            IdUpdate clearPause = new IdUpdate(1);
+            clearPause.id = null;
             store.update(clearPause);
-            ReminderStore.log(4, Objects.equals(Locale.getDefault().getLanguage(), "zh") ? "暫停結束" : "Pause ended",
+            ReminderStore.addLog(4, Objects.equals(Locale.getDefault().getLanguage(), "zh") ? "暫停結束" : "Pause ended",
                     LocaleCheck.isLanguage("zh") ? "照常提醒" : "Reminders on");
         }
         if (state.missed != null && ReminderUtils.currentMissed(state, now) == null) {
-            MissedUpdate clearMissed = new MissedUpdate(7);
-            clearMissed.missed = null;
+            DispatchFunction clearMissed = new DispatchFunction(7);
+            clearMissed.arg = null;
             store.update(clearMissed);
             try {
                 NotificationManager nm = getSystemService(NotificationManager.class);
@@ -237,13 +239,13 @@ public final class PetService extends Service {
         }
         // Drop any earlier expiry check so that only one is ever pending.
         handler.removeCallbacks(expiryCheck);
-        AppState current = ReminderStore.state();
+        AppState current = ReminderStore.current();
         Long pauseEnd = current.pausedUntil;
         MissedReminder missed = current.missed;
         if (missed != null) {
             // The catch-up window ends catchUpMin minutes after the miss. For example, 10 min
             // after time T gives T + 600000.
-            missedUntil = current.settings.catchUpMin * 60000L + missed.at;
+            missedUntil = current.settings.recallWithinMin * 60000L + missed.at;
         }
         // wake up again when the pause or the catch-up window runs out
         Long[] candidates = {pauseEnd, missedUntil};
@@ -267,7 +269,7 @@ public final class PetService extends Service {
         }
         if (interactive && next != null) {
             // The extra 500 ms makes the check run after the deadline has passed, so the
-            // comparisons at 208 and 215 see it as expired. This is posted only while interactive.
+            // comparisons in refresh see it as expired. This is posted only while interactive.
             handler.postDelayed(expiryCheck, next - now + 500);
         }
         scheduleCheck();
@@ -295,10 +297,10 @@ public final class PetService extends Service {
     }
 
     public final void showCard(PetEvent card) {
-        Settings2 s = ReminderStore.state().settings;
+        Settings2 s = ReminderStore.current().settings;
         // Deferral applies only while a call is active and the setting is on. Otherwise the card
         // is shown, queued, notified or dropped below.
-        if (!inCall || !s.deferInCalls) {
+        if (!inCall || !s.holdInCall) {
             if (!interactive) {
                 // With the screen off or locked, water cards and NOTIFY reminders also get a
                 // notification. The card is still queued below unless it is a countdown stretch.
@@ -328,26 +330,26 @@ public final class PetService extends Service {
         String ex = intent.getStringExtra("ex");
         switch (Objects.requireNonNullElse(intent.getAction(), "")) {
             case "com.c520.lamian.alarm.WATER" -> {
-                AppState state = ReminderStore.state();
+                AppState state = ReminderStore.current();
                 Settings2 s = state.settings;
                 long now = System.currentTimeMillis();
-                if (!s.waterEnabled) { scheduleAlarm(null); return; }
+                if (!s.waterOn) { scheduleAlarm(null); return; }
                 Long computedNext = ReminderUtils.nextReminderAt(state, now);
                 ZoneId zone = ZoneId.systemDefault();
                 if (computedNext != null) {
                     scheduleAlarm(AlarmScheduler.nextActive(Instant.ofEpochMilli(computedNext).atZone(zone),
-                            s.activeStartMin, s.activeEndMin).toInstant().toEpochMilli());
+                            s.waterFrom, s.waterTo).toInstant().toEpochMilli());
                     return;
                 }
-                if (s.activeStartMin != s.activeEndMin) {
+                if (s.waterFrom != s.waterTo) {
                     ZonedDateTime nowZ = Instant.ofEpochMilli(now).atZone(zone);
                     int nowMin = nowZ.getHour() * 60 + nowZ.getMinute();
                     // outside the active window: wait for it to start
-                    if (s.activeStartMin <= s.activeEndMin
-                            ? nowMin < s.activeStartMin || nowMin >= s.activeEndMin
-                            : nowMin < s.activeStartMin && nowMin >= s.activeEndMin) {
+                    if (s.waterFrom <= s.waterTo
+                            ? nowMin < s.waterFrom || nowMin >= s.waterTo
+                            : nowMin < s.waterFrom && nowMin >= s.waterTo) {
                         scheduleAlarm(AlarmScheduler.nextActive(Instant.ofEpochMilli(now).atZone(zone),
-                                s.activeStartMin, s.activeEndMin).toInstant().toEpochMilli());
+                                s.waterFrom, s.waterTo).toInstant().toEpochMilli());
                         return;
                     }
                 }
@@ -360,13 +362,13 @@ public final class PetService extends Service {
             case "com.c520.lamian.n.STRETCH_NOW" -> stretchNow();
             case "com.c520.lamian.n.WATER_NOW" -> {
                 logEvent(LocaleCheck.isLanguage("zh") ? "補記一杯" : "Logged a glass");
-                String zh = LocaleCheck.surround(ReminderStore.state().water.glasses, "記上了，今天第 ", " 杯");
-                String en = LocaleCheck.surround(ReminderStore.state().water.glasses, "Logged. Glass ", " today");
+                String zh = LocaleCheck.surround(ReminderStore.current().today.water, "記上了，今天第 ", " 杯");
+                String en = LocaleCheck.surround(ReminderStore.current().today.water, "Logged. Glass ", " today");
                 toast(!LocaleCheck.isLanguage("zh") ? en : zh);
             }
             case "com.c520.lamian.alarm.SNOOZE" -> {
                 // A missing id defaults to 0, which is then looked up like any other id.
-                Reminder r = ReminderStore.reminder(intent.getIntExtra("id", 0));
+                Reminder r = ReminderStore.findReminder(intent.getIntExtra("id", 0));
                 if (r != null) showCard(createCard(r));
             }
             case "com.c520.lamian.n.RECALL" -> recall();
@@ -384,13 +386,13 @@ public final class PetService extends Service {
                 List<Integer> sorted = new ArrayList<>(unique);
                 Collections.sort(sorted);
                 for (int rid : sorted) {
-                    Reminder r = ReminderStore.reminder(rid);
+                    Reminder r = ReminderStore.findReminder(rid);
                     if (r == null || !r.enabled) continue;
                     // a one-time reminder switches itself off once it fires
                     if (r.repeat == RepeatMode.ONCE) {
                         EntryDateUpdateFunction disable = new EntryDateUpdateFunction();
-                        disable.reminderId = rid;
-                        disable.enabled = false;
+                        disable.targetId = rid;
+                        disable.flag = false;
                         ReminderStore.INSTANCE.update(disable);
                     }
                     showCard(createCard(r));
@@ -421,7 +423,7 @@ public final class PetService extends Service {
             if (cid.equals("water")) card = new Water(null);
             else if (cid.equals("stretch")) {
                 if (eid == null) return;
-                Exercise ex = ReminderStore.exercise(eid);
+                Exercise ex = ReminderStore.findExercise(eid);
                 if (ex == null) return;
                 card = new StretchTask(ex, null, 6);
             }
@@ -433,7 +435,7 @@ public final class PetService extends Service {
                 } catch (NumberFormatException e) {
                     rid = null;
                 }
-                Reminder r = rid == null ? null : ReminderStore.reminder(rid);
+                Reminder r = rid == null ? null : ReminderStore.findReminder(rid);
                 if (r == null) return;
                 card = createCard(r);
             }
@@ -456,7 +458,7 @@ public final class PetService extends Service {
 
     public final void applyAction(PetEvent card, CardAction action, boolean fromNotif) {
         long now = System.currentTimeMillis();
-        Settings2 s = ReminderStore.state().settings;
+        Settings2 s = ReminderStore.current().settings;
         String name = card instanceof Water ? LocaleCheck.isLanguage("zh") ? "喝水" : "Water"
                 : card instanceof SayReminder ? (LocaleCheck.isLanguage("zh") ? "提醒：" : "Reminder: ") + ((SayReminder) card).reminder.text
                 : card instanceof StretchTask ? ((StretchTask) card).exercise.name
@@ -475,7 +477,7 @@ public final class PetService extends Service {
                     store.update(done);
                     // The missed-stretch notice is cleared only when no missed stretch remains in
                     // the store.
-                    if (ReminderStore.state().missed == null) {
+                    if (ReminderStore.current().missed == null) {
                         try {
                             NotificationManager nm = getSystemService(NotificationManager.class);
                             if (nm != null) nm.cancel(2);
@@ -518,14 +520,14 @@ public final class PetService extends Service {
                     }
                 } else if (card instanceof StretchTask) {
                     // bring the next stretch back in snoozeMin minutes
-                    int remain = s.stretchIntervalMin - snoozeMin;
+                    int remain = s.intervalMin - snoozeMin;
                     long snzAdv = (remain >= 0 ? remain : 0) * 60000L;
                     clock.accumulatedMs = snzAdv < 0L ? 0L : snzAdv;
                     if (clock.activeSince != null) clock.activeSince = now;
                 } else if (card instanceof Water) {
                     scheduleAlarm(now + snoozeMs);
                 }
-                ReminderStore.log(4, name, zh ? "晚點" : "Later");
+                ReminderStore.addLog(4, name, zh ? "晚點" : "Later");
                 String snzTxt = "好，" + snoozeMin + " 分鐘後再提醒";
                 String snzTxt2 = LocaleCheck.surround(snoozeMin, "OK, I'll remind you again in ", " min");
                 toast(!zh ? snzTxt2 : snzTxt);
@@ -533,14 +535,14 @@ public final class PetService extends Service {
             case SKIP -> {
                 clock.accumulatedMs = 0L;
                 if (clock.activeSince != null) clock.activeSince = now;
-                ReminderStore.log(4, name, zh ? "跳過" : "Skip");
+                ReminderStore.addLog(4, name, zh ? "跳過" : "Skip");
             }
             case WAIVED -> {
                 if (!card.equals(Visit.INSTANCE)) {
                     if (card instanceof StretchTask) {
                         clock.accumulatedMs = 0L;
                         if (clock.activeSince != null) clock.activeSince = now;
-                        int catchUpMin = s.catchUpMin;
+                        int catchUpMin = s.recallWithinMin;
                         // A catch-up time of 0 disables the missed-stretch record and its
                         // notification.
                         if (catchUpMin > 0) {
@@ -549,8 +551,8 @@ public final class PetService extends Service {
                             MissedReminder missed = new MissedReminder();
                             missed.exerciseId = exercise.id;
                             missed.at = now;
-                            MissedUpdate setMissed = new MissedUpdate(7);
-                            setMissed.missed = missed;
+                            DispatchFunction setMissed = new DispatchFunction(7);
+                            setMissed.arg = missed;
                             store.update(setMissed);
                             NotificationHelper helper = NotificationHelper.INSTANCE;
                             String exerciseName = exercise.name;
@@ -579,15 +581,15 @@ public final class PetService extends Service {
                             toast(!zh ? recoverTxt2 : recoverTxt);
                         }
                     }
-                    ReminderStore.log(4, name, zh ? "沒理" : "Ignored");
+                    ReminderStore.addLog(4, name, zh ? "沒理" : "Ignored");
                 }
             }
             case ACK -> {
                 String rec = zh ? "知道了" : "Got it";
                 DateAlertFunction ack = new DateAlertFunction(0);
-                ack.title = name;
-                ack.label = rec;
-                ack.acknowledged = true;
+                ack.context = name;
+                ack.entry = rec;
+                ack.enabled = true;
                 store.update(ack);
             }
         }
@@ -598,15 +600,15 @@ public final class PetService extends Service {
 
     /** Shows the missed stretch again from its notification. */
     public final void recall() {
-        MissedReminder missed = ReminderUtils.currentMissed(ReminderStore.state(), System.currentTimeMillis());
+        MissedReminder missed = ReminderUtils.currentMissed(ReminderStore.current(), System.currentTimeMillis());
         if (missed == null) return;
-        Exercise ex = ReminderStore.exercise(missed.exerciseId);
+        Exercise ex = ReminderStore.findExercise(missed.exerciseId);
         if (ex == null) return;
         // The busy check comes before the missed record is cleared, so a busy overlay leaves the
         // catch-up available.
         if (overlay.isBusy()) { toast(LocaleCheck.isLanguage("zh") ? "麵條正在忙，先處理目前這張" : "The noodle is busy. Finish the current card first"); return; }
-        MissedUpdate clearMissed = new MissedUpdate(7);
-        clearMissed.missed = null;
+        DispatchFunction clearMissed = new DispatchFunction(7);
+        clearMissed.arg = null;
         ReminderStore.INSTANCE.update(clearMissed);
         try {
             NotificationManager nm = getSystemService(NotificationManager.class);
@@ -626,26 +628,26 @@ public final class PetService extends Service {
 
     public final void scheduleCheck() {
         handler.removeCallbacks(stretchCheck);
-        AppState st = ReminderStore.state();
+        AppState st = ReminderStore.current();
         Settings2 s = st.settings;
         // Callbacks are removed first, so turning stretches off or going inactive cancels a
         // pending check.
-        if (!interactive || !s.stretchEnabled) return;
+        if (!interactive || !s.stretchOn) return;
         long now = System.currentTimeMillis();
         // next reminder, or else the end of the stretch interval
         Long nextRem = ReminderUtils.nextReminderAt(st, now);
         // An upcoming reminder wins, plus a 1000 ms margin so the check runs after it is due.
         // Otherwise the delay is the time left in the stretch interval. For example, a 30 min
         // interval with 20 min elapsed gives 600000 ms.
-        long delay = nextRem != null ? nextRem - now + 1000 : s.stretchIntervalMin * 60000L - clock.elapsed(now);
+        long delay = nextRem != null ? nextRem - now + 1000 : s.intervalMin * 60000L - clock.elapsed(now);
         // An overdue interval gives a negative delay, which is clamped to 0 so the check runs at
         // once.
         handler.postDelayed(stretchCheck, Math.max(0L, delay));
     }
 
     public final void scheduleAlarm(Long at) {
-        TimeUpdate update = new TimeUpdate(0);
-        update.value = at;
+        IdUpdate update = new IdUpdate(0);
+        update.id = at;
         ReminderStore.INSTANCE.update(update);
         AlarmScheduler.scheduleWater(this, at);
     }
@@ -689,58 +691,63 @@ public final class PetService extends Service {
             foregroundFailed = true;
         }
 
-        Settings2 settings = ReminderStore.state().settings;
+        Settings2 settings = ReminderStore.current().settings;
         this.settings = settings;
         ClockState clock = new ClockState();
-        clock.awayResetMs = settings.awayResetMin * 60000L;
+        clock.awayResetMs = settings.breakResetMin * 60000L;
         this.clock = clock;
 
         PetOverlay overlay = new PetOverlay();
-        overlay.service = this;
+        overlay.petService = this;
         Context context = createWindowContext(
                 getSystemService(DisplayManager.class).getDisplay(Display.DEFAULT_DISPLAY),
                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, null);
         overlay.context = context;
         overlay.windowManager = context.getSystemService(WindowManager.class);
-        overlay.emojiFont = new EmojiFont(context);
+        overlay.store = new EmojiFont(context);
         overlay.scope = CoroutineLaunchers.mainScope();
         PetState s = new PetState();
         s.title = Updater.of("");
-        s.body = Updater.of("");
-        s.primaryLabel = Updater.of("");
-        s.secondaryLabel = Updater.of("");
-        s.linkLabel = Updater.of("");
-        s.items = Updater.of(Defaults.INITIAL);
-        s.hint = Updater.of("");
-        s.badge = Updater.of("");
-        s.caption = Updater.of("");
-        s.icon = Updater.of(null);
+        s.subtitle = Updater.of("");
+        s.primaryAction = Updater.of("");
+        s.secondaryAction = Updater.of("");
+        s.actionLabel = Updater.of("");
+        s.steps = Updater.of(Defaults.INITIAL);
+        s.tip = Updater.of("");
+        s.statusText = Updater.of("");
+        s.stepText = Updater.of("");
+        s.petImage = Updater.of(null);
         s.expanded = Updater.of(false);
         s.peeking = Updater.of(false);
         s.busy = Updater.of(false);
-        s.dimmed = Updater.of(false);
-        s.startedAt = new MutableStateField(0L);
-        s.duration = new MutableStateField(1L);
-        s.showTimer = Updater.of(false);
-        s.showLink = Updater.of(false);
+        s.done = Updater.of(false);
+        s.remainingMillis = new MutableStateField(0L);
+        s.durationMillis = new MutableStateField(1L);
+        s.timerActive = Updater.of(false);
+        s.stepsVisible = Updater.of(false);
         s.visible = Updater.of(true);
-        s.collapsedSize = Updater.of(Durations.of(48));
+        s.panelHeight = Updater.of(Durations.of(48));
         s.reminder = Updater.of(null);
-        s.exercise = Updater.of(null);
+        s.event = Updater.of(null);
         s.dragging = Updater.of(false);
-        s.expandedWidth = Updater.of(Durations.of(480));
-        // These placeholders are replaced at 678 to 683, once the overlay exists.
+        s.cardMinHeight = Updater.of(Durations.of(480));
+        s.description = Updater.of("");
+        s.overlayImage = Updater.of(null);
+        s.quickFade = Updater.of(false);
+        s.mirrored = Updater.of(false);
+        s.bounceTrigger = Updater.of(false);
+        // These placeholders are replaced below, once the overlay exists.
         s.onPrimary = new ValueFunction(9);
         s.onSecondary = new ValueFunction(9);
         s.onLink = new ValueFunction(9);
         s.onClose = new ValueFunction(9);
-        overlay.state = s;
+        overlay.uiState = s;
 
         overlay.message = "";
-        overlay.style = CardStyle.NUDGE;
+        overlay.reminderState = Side.NUDGE;
         overlay.shape = "rigatoni";
         ConfigListener configListener = new ConfigListener();
-        configListener.overlay = overlay;
+        configListener.owner = overlay;
         overlay.configListener = configListener;
         context.registerComponentCallbacks(configListener);
 
@@ -748,7 +755,7 @@ public final class PetService extends Service {
         s.onSecondary = new FunctionReference(0, overlay, PetOverlay.class, "onSecondary", "onSecondary()V", 0, 0, 4);
         s.onLink = new FunctionReference(0, overlay, PetOverlay.class, "onLink", "onLink()V", 0, 0, 5);
         PetTask onClose = new PetTask(1);
-        onClose.overlay = overlay;
+        onClose.owner = overlay;
         s.onClose = onClose;
         this.overlay = overlay;
 
@@ -781,11 +788,11 @@ public final class PetService extends Service {
             }
 
             // keep a pending water alarm if it is still ahead, else plan the next one
-            AppState state = ReminderStore.state();
+            AppState state = ReminderStore.current();
             // A stored water alarm still ahead is kept. A past or missing one is replaced by a new
             // interval from now.
-            scheduleAlarm(!state.settings.waterEnabled ? null
-                    : state.waterAlarmAt != null && state.waterAlarmAt > now ? state.waterAlarmAt
+            scheduleAlarm(!state.settings.waterOn ? null
+                    : state.nextWaterAt != null && state.nextWaterAt > now ? state.nextWaterAt
                     : quietEndMillis(now));
             AlarmScheduler.scheduleReminders(this);
             CoroutineLaunchers.launch(scope, null, new ServiceTask(this, null, 0), 3);
@@ -814,7 +821,7 @@ public final class PetService extends Service {
         overlay.dismiss();
         overlay.context.unregisterComponentCallbacks(overlay.configListener);
         CoroutineLaunchers.cancel(overlay.scope, null);
-        ReminderStore.INSTANCE.setLive(new LiveState(6));
+        ReminderStore.INSTANCE.updateLive(new LiveState(6));
         super.onDestroy();
     }
 
@@ -823,7 +830,7 @@ public final class PetService extends Service {
         if ((intent != null ? intent.getAction() : null) != null) {
             handleIntent(intent);
         }
-        // A sticky restart can deliver a null intent. That case is handled at 743 and only does
+        // A sticky restart can deliver a null intent. That case is handled in onCreate and only does
         // the onCreate setup.
         return Service.START_STICKY;
     }
@@ -852,7 +859,7 @@ public final class PetService extends Service {
         }
         // Peek mode applies only while the user is active. Otherwise the stashed content is
         // restored and the stash is cleared.
-        if (interactive && ReminderStore.state().settings.displayMode == DisplayMode.PEEK) {
+        if (interactive && ReminderStore.current().settings.idleMode == DisplayMode.PEEK) {
             overlay.peek(true);
             return;
         }
@@ -867,18 +874,18 @@ public final class PetService extends Service {
         Long until;
         if (isPaused()) until = null;
         else until = System.currentTimeMillis() + 60 * 60_000L;
-        TimeUpdate update = new TimeUpdate(1);
-        update.value = until;
+        IdUpdate update = new IdUpdate(1);
+        update.id = until;
         ReminderStore.INSTANCE.update(update);
         if (until != null) {
-            ReminderStore.log(6, LocaleCheck.isLanguage("zh") ? "暫停 1 小時" : "Pause 1 hour", null);
+            ReminderStore.addLog(6, LocaleCheck.isLanguage("zh") ? "暫停 1 小時" : "Pause 1 hour", null);
             if (!quiet) {
                 String line1 = "暫停到 " + ReminderUtils.formatTime(until) + "，自訂提醒照常",
                        line2 = "Paused until " + ReminderUtils.formatTime(until) + ". Custom reminders still come";
                 toast(!LocaleCheck.isLanguage("zh") ? line2 : line1);
             }
         } else {
-            ReminderStore.log(6, LocaleCheck.isLanguage("zh") ? "恢復提醒" : "Resume", null);
+            ReminderStore.addLog(6, LocaleCheck.isLanguage("zh") ? "恢復提醒" : "Resume", null);
             if (!quiet) toast(LocaleCheck.isLanguage("zh") ? "恢復提醒" : "Resume");
         }
         refresh();
@@ -895,6 +902,29 @@ public final class PetService extends Service {
             // gives now - 900000.
             activeSince = now - clock.elapsed(now);
         }
-        ReminderStore.INSTANCE.setLive(new LiveState(true, active, activeSince));
+        ReminderStore.INSTANCE.updateLive(new LiveState(true, active, activeSince));
+    }
+
+    /** The permissions were read again: status and peek follow, and a waiting card may show now. */
+    public final void onPermissionsChanged() {
+        refresh();
+        handler.post(unlockCheck);
+    }
+
+    /** Switches Lamian on or off; off also stops the service. */
+    public final void setEnabled(boolean on) {
+        ServiceStarter.setEnabled(on);
+        if (!on) stop();
+    }
+
+    public final void stop() {
+        stopSelf();
+    }
+
+    /** Starts the screen-time count again from now. */
+    public final void reset() {
+        clock.accumulatedMs = 0L;
+        if (clock.activeSince != null) clock.activeSince = System.currentTimeMillis();
+        refresh();
     }
 }

@@ -1,0 +1,9 @@
+package app.pet;
+
+/** Geometry of one bubble slide: the window's x, where the slide starts and where it ends. */
+public class Settings2 {
+    public int x;
+    public int startX;
+    public int targetX;
+    public int targetY;
+}

@@ -1,0 +1,6 @@
+package app.reminder;
+
+// Stored by name().
+public enum DisplayMode {
+    HIDDEN, PEEK
+}

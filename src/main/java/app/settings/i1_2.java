@@ -1,0 +1,18 @@
+package app.settings;
+
+/** Kind 4 turns a checked-change callback into a plain click: the new value is ignored. */
+public final class i1_2 implements a5.l_2 {
+    public a5.a_2 e;
+    public final int kind;
+
+    public i1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        ((Boolean) obj).getClass();
+        e.a();
+        return n4.k_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package callbacks;
+
+/** Kind 5: when the launched job completes, the callback runs. */
+public final class LaunchBlock implements a5.l_2 {
+    public functions.ComposeCallback callback;
+    public final int kind;
+
+    public LaunchBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        callback.invoke();
+        return n4.k_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package j0;
+
+/** Kind 1: a tab of the bottom bar selects its page. */
+public final class y_2 implements a5.a_2 {
+    public int e;
+    public o0.z0_2 f;
+    public final int kind;
+
+    public y_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        f.h(e);
+        return n4.k_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's function type (P1) -> R under the name app.function.Mapper (method map).
+package app.function;
+
+public interface Mapper extends kotlin.jvm.functions.Function1<Object, Object>, n4.b_2<Object> {
+    Object map(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return map(p1);
+    }
+}

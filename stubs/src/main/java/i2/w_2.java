@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver / SemanticsConfiguration (obfuscated name i2.w_2): a(key, value) sets a property.
+package i2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class w_2 {
+    public final Map<v_2, Object> props = new LinkedHashMap<>();
+    public String contentDescription;
+    public String stateDescription;
+    public Object role;
+    public Object onClick;
+
+    /** set(key, value). */
+    public void a(v_2 key, Object value) {
+        props.put(key, value);
+        if (key == s_2.ContentDescription) {
+            contentDescription = (String) value;
+        } else if (key == s_2.StateDescription) {
+            stateDescription = (String) value;
+        } else if (key == s_2.Role) {
+            role = value;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's DisposableEffectResult (plain Compose stand-in).
+package plaincompose;
+
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer.Empty type under its readable name (o0.f implements it).
+package runtime;
+
+public interface EmptyMarker {
+}
