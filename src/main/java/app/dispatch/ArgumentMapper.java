@@ -38,7 +38,7 @@ public final class ArgumentMapper implements a5.l_2 {
                 return n4.k_2.a;
             case 1: {
                 q_2 request = (q_2) o;
-                ArgumentMapper mapper = t_2.a;
+                a5.l_2 mapper = t_2.a;
                 return n4.k_2.a;
             }
             case 2: {

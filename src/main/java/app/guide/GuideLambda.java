@@ -252,8 +252,8 @@ public final class GuideLambda implements ThreeArgFunction {
                 // Flags of 18 under mask 19 pass false as the second argument, and the body may be
                 // skipped; a changed scope gives 20, which masks to 16 and passes true.
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    ReminderScreenKt.Heading((String) _this2.title.getValue(), (Modifier) null, false, null, composer, 0, 6);
-                    ReminderScreenKt.Body((String) _this2.subtitle.getValue(), (Modifier) null, 0L, null, composer, 0, 6);
+                    ReminderScreenKt.SectionTitle((String) _this2.title.getValue(), (o0.p_2) composer, 0);
+                    ReminderScreenKt.NoteText((String) _this2.subtitle.getValue(), (c1.p_2) null, (o0.p_2) composer, 0, 2);
                     // With steps, the label toggles on expanded and on the locale check;
                     // without steps, it is actionLabel, which may be null.
                     String str = ((Boolean) _this2.stepsVisible.getValue()).booleanValue() ? ((Boolean) _this2.expanded.getValue()).booleanValue() ? LocaleCheck.isLocale("zh") ? "\u6536\u8d77\u6b65\u9a5f" : "Hide steps" : LocaleCheck.isLocale("zh") ? "\u600e\u9ebc\u505a" : "How to" : (String) _this2.actionLabel.getValue();
@@ -294,7 +294,7 @@ public final class GuideLambda implements ThreeArgFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        ReminderScreenKt.ActionLink(str, (Modifier) null, (ComposeCallback) rememberedAction, composer, 0, 2);
+                        ReminderScreenKt.TextBlock(str, (c1.p_2) null, (a5.a_2) rememberedAction, (o0.p_2) composer, 0, 2);
                         // end(true) closes the box node and end(false) closes the replaceable
                         // group, in that order.
                         composer.end(true);
@@ -399,7 +399,7 @@ public final class GuideLambda implements ThreeArgFunction {
                         // null because length is read here.
                         if (result.length() > 0) {
                             composer3.startReplaceableGroup(-1606544835);
-                            ReminderScreenKt.ResultBadge(result, logEntry.ok, composer3, 0, 0);
+                            ReminderScreenKt.IconLabel(result, logEntry.ok, (o0.p_2) composer3, 0, 0);
                         } else {
                             composer3.startReplaceableGroup(1736736889);
                         }

@@ -20,7 +20,7 @@ import collections.Lists;
 /**
  * kind 0 appends a log entry. Any other kind handles a toggle for the reminder held in entry.
  */
-public final class DateAlertFunction implements Function1 {
+public final class DateAlertFunction implements a5.l_2 {
     public boolean enabled;
     public Object context;
     public Object entry;
@@ -28,6 +28,12 @@ public final class DateAlertFunction implements Function1 {
 
     public DateAlertFunction(int i) {
         this.kind = i;
+    }
+
+    /** The same call under the one-letter name the screens use (a5.l_2). */
+    @Override
+    public final Object e(Object input) {
+        return invoke(input);
     }
 
     @Override

@@ -16,13 +16,19 @@ import collections.Collections2;
 /**
  * first and second are the two captured strings. Their meaning depends on kind.
  */
-public final class StringPairFunction implements Function1 {
+public final class StringPairFunction implements a5.l_2 {
     public String first;
     public String second;
     public final int kind;
 
     public StringPairFunction(int i) {
         this.kind = i;
+    }
+
+    /** The same call under the one-letter name the screens use (a5.l_2). */
+    @Override
+    public final Object e(Object input) {
+        return invoke(input);
     }
 
     @Override

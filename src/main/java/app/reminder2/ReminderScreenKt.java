@@ -5359,4 +5359,28 @@ public abstract class ReminderScreenKt {
             scope.d = restartBlock;
         }
     }
+
+    /**
+     * A card's title line in the primary text colour. Bit 2 of defaults leaves out the modifier and
+     * bit 4 the bold flag (false); style replaces the theme's title style when it is given.
+     */
+    public static final void Heading(String text, ui.Modifier modifier, boolean bold, Object style, runtime.Composer composer, int changed, int defaults) {
+        c1.p_2 usedModifier = (defaults & 2) != 0 || modifier == null ? c1.m_2.a : (c1.p_2) modifier;
+        l2.n0_2 usedStyle = style != null ? (l2.n0_2) style : AppTheme.titleStyle;
+        if ((defaults & 4) == 0 && bold) {
+            usedStyle = l2.n0_2.a(usedStyle, 0L, 0L, p2.k_2.h, null, 0L, 0L, null, 16777147);
+        }
+        w1_2.b(text, usedModifier, AppTheme.TextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, usedStyle, (o0.p_2) composer, changed & 0xe, 0, 131064);
+    }
+
+    /**
+     * A card's text below its title. Bit 2 of defaults leaves out the modifier and bit 4 the colour
+     * (then the secondary text colour); style replaces the theme's body style when it is given.
+     */
+    public static final void Body(String text, ui.Modifier modifier, long color, Object style, runtime.Composer composer, int changed, int defaults) {
+        c1.p_2 usedModifier = (defaults & 2) != 0 || modifier == null ? c1.m_2.a : (c1.p_2) modifier;
+        long usedColor = (defaults & 4) != 0 ? AppTheme.TextSecondary : color;
+        l2.n0_2 usedStyle = style != null ? (l2.n0_2) style : AppTheme.bodyStyle;
+        w1_2.b(text, usedModifier, usedColor, 0L, 0L, null, 0L, 0, false, 0, 0, usedStyle, (o0.p_2) composer, changed & 0xe, 0, 131064);
+    }
 }

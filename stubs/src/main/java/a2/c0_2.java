@@ -1,8 +1,17 @@
-// Stand-in for Compose's throw helpers (obfuscated name a2.c0_2): each throws.
+// Stand-in for Compose's throw helpers (obfuscated name a2.c0_2): each throws; merged with animation-core's LinearEasing (kind 25, a = transform).
 package a2;
 
-public final class c0_2 {
-    private c0_2() {
+public final class c0_2 implements m.r_2 {
+    public final int kind;
+
+    public c0_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** LinearEasing's transform: the fraction itself. */
+    @Override
+    public float a(float fraction) {
+        return fraction;
     }
 
     /** throwIllegalArgumentException. */

@@ -12,8 +12,14 @@ public final class p0_2 implements plaincompose.Disposable {
     @Override
     public void dispose() {
         switch (a) {
+            case 5:
+                ((f0.c_2) b).shown = false;
+                return;
             case 6:
                 ((android.app.Dialog) b).dismiss();
+                return;
+            case 8:
+                ((app.coroutine.g2_2) b).a();
                 return;
             default:
                 return;

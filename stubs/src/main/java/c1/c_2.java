@@ -3,14 +3,8 @@ package c1;
 
 public final class c_2 {
     public static final h_2 d = new h_2(-1.0F, -1.0F);
-    public static final h_2 e = new h_2(0.0F, -1.0F);
     public static final h_2 f = new h_2(1.0F, -1.0F);
-    public static final h_2 g = new h_2(-1.0F, 0.0F);
     public static final h_2 h = new h_2(0.0F, 0.0F);
-    public static final h_2 i = new h_2(1.0F, 0.0F);
-    public static final h_2 j = new h_2(-1.0F, 1.0F);
-    public static final h_2 k = new h_2(0.0F, 1.0F);
-    public static final h_2 l = new h_2(1.0F, 1.0F);
     public static final g_2 m = new g_2(-1.0F);
     public static final g_2 n = new g_2(0.0F);
     public static final g_2 o = new g_2(1.0F);

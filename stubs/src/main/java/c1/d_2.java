@@ -2,4 +2,6 @@
 package c1;
 
 public interface d_2 {
+    /** align(size, space, layoutDirection): the packed IntOffset of content of size inside space. */
+    long a(long size, long space, x2.o_2 layoutDirection);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment.Horizontal (obfuscated name c1.f).
 package c1;
 
-public final class f {
+public final class f implements ui.HorizontalAlignment, ui.CrossAlignment {
     public final float a;
 
     public f(float bias) {

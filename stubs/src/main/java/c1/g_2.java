@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment.Vertical (obfuscated name c1.g_2).
 package c1;
 
-public final class g_2 {
+public final class g_2 implements ui.VerticalAlignment, app.ui.VerticalAlignment {
     public final float a;
 
     public g_2(float bias) {

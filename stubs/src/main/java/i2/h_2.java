@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's semantics Role (obfuscated name i2.h_2): a(n) = Role(n); 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList.
 package i2;
 
-public final class h_2 {
+public final class h_2 implements semantics.SemanticRole {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
     public final int a;
 

@@ -4,7 +4,7 @@ package i2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class w_2 {
+public class w_2 implements notification.Drawable2, app.draw.Drawable2 {
     public final Map<v_2, Object> props = new LinkedHashMap<>();
     public String contentDescription;
     public String stateDescription;
@@ -20,6 +20,20 @@ public class w_2 {
             stateDescription = (String) value;
         } else if (key == s_2.Role) {
             role = value;
+        } else if (key == s_2.OnClick) {
+            onClick = ((semantics.Action) value).action;
         }
+    }
+
+    /** set(key, value) under the readable names. */
+    @Override
+    public void set(semantics.Property2 key, Object value) {
+        a((v_2) key, value);
+    }
+
+    /** set, under the name app.draw.Drawable2.draw. */
+    @Override
+    public void draw(Object key, Object value) {
+        a((v_2) key, value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush (obfuscated name j1.j0_2).
 package j1;
 
-public final class j0_2 {
+public class j0_2 {
     public final long a;
 
     public j0_2(long color) {

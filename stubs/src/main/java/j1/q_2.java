@@ -1,13 +1,11 @@
 // Stand-in for Compose UI's graphics Color (obfuscated name j1.q_2): a boxed packed ARGB long; the companion's constants and helpers are static.
 package j1;
 
-public final class q_2 {
+public class q_2 {
     /** Black. */
     public static final long c = v_2.d(0xFF000000L);
     /** Transparent. */
     public static final long f = 0L;
-    /** White. */
-    public static final long i = v_2.d(0xFFFFFFFFL);
     /** The class's stability marker. */
     public static final int h = 0;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle (obfuscated name l2.n0_2): colour, size, weight, letter spacing, alignment, line height; a = copy$default.
 package l2;
 
-public class n0_2 {
+public class n0_2 extends text.TextStyle implements app.text.TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final p2.k_2 fontWeight;
@@ -17,6 +17,7 @@ public class n0_2 {
         this.letterSpacing = (mask & 128) != 0 ? x2.q_2.c : letterSpacing;
         this.textAlign = (mask & 32768) != 0 ? Integer.MIN_VALUE : textAlign;
         this.lineHeight = (mask & 131072) != 0 ? x2.q_2.c : lineHeight;
+        this.spanStyle = new text.SpanStyle(null, this.fontWeight, null, null);
     }
 
     private n0_2(n0_2 base, long color, long fontSize, p2.k_2 fontWeight) {
@@ -26,6 +27,7 @@ public class n0_2 {
         this.letterSpacing = base.letterSpacing;
         this.textAlign = base.textAlign;
         this.lineHeight = base.lineHeight;
+        this.spanStyle = new text.SpanStyle(null, fontWeight, null, null);
     }
 
     /** copy$default(color, fontSize, fontWeight, ..., mask): the unmasked colour, size and weight replace the style's. */

@@ -19,6 +19,11 @@ public final class l_2 {
 
     /** clickable$default(enabled, onClickLabel, role, onClick, mask). */
     public static c1.p_2 g(c1.p_2 modifier, boolean enabled, String onClickLabel, i2.h_2 role, a5.a_2 onClick, int mask) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** clickable$default for any function type of the action (the readable names hand on to this). */
+    public static c1.p_2 clickable(c1.p_2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }

@@ -2,7 +2,7 @@
 package o0;
 
 /** A composition local: consume gives the nearest provided value, else the default. */
-public class y_2 implements app.runtime.CompositionLocal {
+public class y_2 implements app.runtime.CompositionLocal, app.state.Key {
     /** Function0 giving the default value; null: the local must be provided. */
     public Object defaultFactory;
     public String name;

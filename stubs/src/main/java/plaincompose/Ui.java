@@ -47,8 +47,6 @@ public final class Ui {
             node.onClick = args[3];
             if (args[2] != null) {
                 node.role = args[2].toString();
-            } else if (node.role == null) {
-                node.role = "Button";
             }
             if (args[1] != null && node.label == null) {
                 node.label = (String) args[1];

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement (obfuscated name t.f): one arrangement under all its interface names; no measuring.
 package t;
 
-public final class f implements q_2, g_2, e_2, h_2 {
+public final class f implements q_2, g_2, e_2, h_2, layout.VerticalArrangement, app.layout.HorizontalArrangement, app.layout.Spacing {
     public final String a;
     public final float b;
 

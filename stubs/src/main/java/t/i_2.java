@@ -3,7 +3,6 @@ package t;
 
 public final class i_2 {
     public static final f a = new f("Start", 0.0F);
-    public static final f b = new f("End", 0.0F);
     public static final f c = new f("Top", 0.0F);
     public static final f d = new f("Center", 0.0F);
     public static final f e = new f("SpaceBetween", 0.0F);

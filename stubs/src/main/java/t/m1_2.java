@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Row measure policy (obfuscated name t.m1_2): its arrangement and alignment.
 package t;
 
-public final class m1_2 implements y1.x_2 {
+public final class m1_2 implements y1.x_2, layout.RowMeasurePolicy, app.layout.MeasureResult {
     public final q_2 a;
     public final c1.g_2 b;
 

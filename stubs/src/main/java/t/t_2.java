@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Column measure policy (obfuscated name t.t_2): its arrangement and alignment.
 package t;
 
-public final class t_2 implements y1.x_2 {
+public final class t_2 implements y1.x_2, layout.ColumnMeasurePolicy {
     public final g_2 a;
     public final c1.f b;
 

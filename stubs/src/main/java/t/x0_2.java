@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LayoutWeightElement (obfuscated name t.x0_2): Modifier.weight(weight, fill).
 package t;
 
-public final class x0_2 extends plaincompose.Ui.Element {
+public class x0_2 extends plaincompose.Ui.Element {
     public final float a;
     public final boolean b;
 

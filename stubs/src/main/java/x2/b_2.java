@@ -35,4 +35,9 @@ public final class b_2 {
     public static long g(double value) {
         return 8589934592L | Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL;
     }
+
+    /** closeFinally (Kotlin's Closeable.closeFinally; added by compose-ui since callers need it): hands on to kotlin.io.CloseableKt. */
+    public static void b(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

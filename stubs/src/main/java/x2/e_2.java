@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (obfuscated name x2.e_2): x = Dp.toPx, Q = Dp.roundToPx.
 package x2;
 
-public class e_2 {
+public class e_2 implements unit.Density, app.units.Scale {
     public final float a;
     public final float b;
 
@@ -11,11 +11,13 @@ public class e_2 {
     }
 
     /** toPx(dp). */
+    @Override
     public float x(float dp) {
         return dp * a;
     }
 
     /** roundToPx(dp). */
+    @Override
     public int Q(float dp) {
         float px = x(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's IntOffset (obfuscated name x2.l_2): a = packed x/y; static a box, d plus.
 package x2;
 
-public final class l_2 {
+public final class l_2 extends units.Coords {
     public final long a;
 
     public l_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

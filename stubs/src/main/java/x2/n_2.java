@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntSize (obfuscated name x2.n_2): a = packed width/height; static a box, b equals.
 package x2;
 
-public final class n_2 {
+public final class n_2 implements unit.IntSize {
     public final long a;
 
     public n_2(long packed) {

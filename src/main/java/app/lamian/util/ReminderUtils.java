@@ -105,4 +105,37 @@ public final class ReminderUtils {
         }
         return localized("只剩自訂提醒", "Only your own reminders are on");
     }
+
+    /**
+     * ui-text's TextStyle.resolveDefaults, filed under this class (added by lib-b for GuideLambda case 9):
+     * an unspecified colour, size, weight, letter spacing and alignment get their defaults.
+     */
+    public static text.TextStyle resolveDefaults(text.TextStyle style, unit.LayoutDirection direction) {
+        l2.n0_2 given = (l2.n0_2) style;
+        boolean noLineHeight = x2.q_2.b(given.lineHeight, x2.q_2.c);
+        l2.n0_2 resolved = new l2.n0_2(given.color == 16L ? 0xFF00000000000000L : given.color,
+                x2.q_2.b(given.fontSize, x2.q_2.c) ? x2.b_2.j(14) : given.fontSize,
+                given.fontWeight != null ? given.fontWeight : p2.k_2.f,
+                x2.q_2.b(given.letterSpacing, x2.q_2.c) ? x2.b_2.j(0) : given.letterSpacing,
+                given.textAlign == Integer.MIN_VALUE ? 5 : given.textAlign, given.lineHeight, noLineHeight ? 131072 : 0);
+        text.SpanStyle span = style.spanStyle;
+        resolved.spanStyle = new text.SpanStyle(span != null ? span.fontFamily : null, resolved.fontWeight,
+                span != null ? span.fontStyle : null, span != null ? span.fontSynthesis : null);
+        return resolved;
+    }
+
+    /** The frame of a whole screen: a column with the modifier around the content (restarted by SettingsContentInvoker(0)). */
+    public static void ScreenFrame(c1.p_2 modifier, w0.d_2 content, o0.p_2 composer, int changed) {
+        plaincompose.Emit.begin(composer, "Column", modifier);
+        content.c(t.u_2.a, composer, 6);
+        plaincompose.Emit.end(composer);
+    }
+
+    /** A host box with the modifier around the content (restarted by ComposeWrapperLambda(1)). */
+    public static void container(app.ui.Modifier modifier, app.runtime.StateObject state,
+            app.composable.ComposableLambda content, app.runtime.Composer composer, int changed) {
+        plaincompose.Emit.begin(composer, "Box", (c1.p_2) modifier);
+        content.d(composer, 6);
+        plaincompose.Emit.end(composer);
+    }
 }

@@ -2,6 +2,8 @@
 package app.coroutine;
 
 public interface PanelState {
+    gesture.DragState getDragState();
+
     void open();
 
     void close();

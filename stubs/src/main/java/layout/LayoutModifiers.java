@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's padding modifiers under readable names (hand on to t.c_2).
+package layout;
+
+public final class LayoutModifiers {
+    public static c1.p_2 paddingLtrb(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return t.c_2.w((c1.p_2) modifier, start, top, end, bottom, mask);
+    }
+
+    public static c1.p_2 paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return t.c_2.w((c1.p_2) modifier, start, top, end, bottom, mask);
+    }
+
+    public static c1.p_2 paddingHV(Object modifier, float horizontal, float vertical) {
+        return t.c_2.t((c1.p_2) modifier, horizontal, vertical);
+    }
+
+    public static c1.p_2 paddingTopBottom(Object modifier, float horizontal, float vertical, int mask) {
+        return t.c_2.u((c1.p_2) modifier, horizontal, vertical, mask);
+    }
+
+    public static c1.p_2 paddingVertical(Object modifier, float horizontal, float vertical, int mask) {
+        return t.c_2.u((c1.p_2) modifier, horizontal, vertical, mask);
+    }
+
+    private LayoutModifiers() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for navigation-event's NavigationEvent (obfuscated name w3.b_2): touch position, progress and swipe edge.
+package w3;
+
+public final class b_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final int d;
+
+    public b_2(float touchX, float touchY, float progress, int swipeEdge) {
+        this.a = touchX;
+        this.b = touchY;
+        this.c = progress;
+        this.d = swipeEdge;
+    }
+}
