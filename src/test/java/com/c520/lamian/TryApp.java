@@ -3,7 +3,6 @@ package com.c520.lamian;
 import android.content.Intent;
 
 import com.c520.lamian.service.PetService;
-import com.c520.lamian.ui.MainActivity;
 
 
 import org.junit.Test;
@@ -14,7 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
-import plaincompose.Inspector;
 
 /**
  * Starts the app in Robolectric and prints what it shows, then takes the steps given in the system
@@ -26,7 +24,7 @@ import plaincompose.Inspector;
 public class TryApp {
     @Test
     public void run() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.open();
         print("start");
         ServiceController<PetService> service = null;
         String steps = System.getProperty("steps", "");
@@ -38,13 +36,13 @@ public class TryApp {
             String arg = parts.length > 1 ? parts[1] : "";
             switch (parts[0]) {
                 case "tap":
-                    Inspector.click(arg);
+                    Ui.tap(arg);
                     break;
                 case "toggle":
-                    Inspector.toggle(arg);
+                    Ui.toggle(arg);
                     break;
                 case "type":
-                    Inspector.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                    Ui.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                     break;
                 case "intent": {
                     String[] fields = arg.split(":");
@@ -65,13 +63,13 @@ public class TryApp {
                 default:
                     throw new IllegalArgumentException("Unknown step " + step);
             }
-            Inspector.settle();
+            Ui.settle();
             print(step);
         }
     }
 
     private static void print(String step) {
         System.out.println("== " + step + " ==");
-        System.out.print(Inspector.dump());
+        System.out.print(Ui.screen());
     }
 }

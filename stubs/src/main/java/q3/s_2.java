@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiMetadata (obfuscated name q3.s_2): a index, b the MetadataRepo (merged into EmojiFont), c has-glyph state; b = getMetadataItem. Kept in src beside EmojiFont, which it reads.
+// Stand-in for emoji2's EmojiMetadata (obfuscated name q3.s_2): a index, b the MetadataRepo (merged into EmojiFont), c has-glyph state; b = getMetadataItem.
 package q3;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for animation-core's VectorizedFiniteAnimationSpec (obfuscated name m.y0_2): never infinite. Kept beside v0_2, which it extends.
+// Stand-in for animation-core's VectorizedFiniteAnimationSpec (obfuscated name m.y0_2): never infinite.
 package m;
 
 public interface y0_2 extends v0_2 {

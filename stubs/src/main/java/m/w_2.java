@@ -1,4 +1,4 @@
-// Stand-in for animation-core's FloatTweenSpec (obfuscated name m.w_2): a duration ms, b easing, c duration ns, d delay ns. Kept beside u_2, which it implements.
+// Stand-in for animation-core's FloatTweenSpec (obfuscated name m.w_2): a duration ms, b easing, c duration ns, d delay ns.
 package m;
 
 public final class w_2 implements u_2 {

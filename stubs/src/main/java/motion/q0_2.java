@@ -1,4 +1,4 @@
-// Stand-in for animation-core's Transition under the name motion.q0_2 (thin subclass of m.q0_2; kept in src beside m, which it extends).
+// Stand-in for animation-core's Transition under the name motion.q0_2 (thin subclass of m.q0_2).
 package motion;
 
 public class q0_2 extends m.q0_2 {

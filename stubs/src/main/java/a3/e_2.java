@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInteropFilter dispatch lambda (merged name a3.e_2, kind 11): a DOWN decides Dispatching or NotDispatching, other events go to the filter. Kept in src beside EmojiFont, whose state it sets.
+// Stand-in for Compose UI's PointerInteropFilter dispatch lambda (merged name a3.e_2, kind 11): a DOWN decides Dispatching or NotDispatching, other events go to the filter.
 package a3;
 
 import android.view.MotionEvent;

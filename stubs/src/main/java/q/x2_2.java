@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's UpdatableAnimationState (obfuscated name q.x2_2): a spec, b last frame time, c last velocity, e value; f = the zero vector. Kept in src beside m.v0_2, which it uses.
+// Stand-in for Compose foundation's UpdatableAnimationState (obfuscated name q.x2_2): a spec, b last frame time, c last velocity, e value; f = the zero vector.v0_2, which it uses.
 package q;
 
 public class x2_2 {

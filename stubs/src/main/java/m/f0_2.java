@@ -1,4 +1,4 @@
-// Stand-in for animation-core's SpringSpec (obfuscated name m.f0_2): a damping ratio, b stiffness, c visibility threshold. Kept beside v_2, which it vectorizes.
+// Stand-in for animation-core's SpringSpec (obfuscated name m.f0_2): a damping ratio, b stiffness, c visibility threshold.
 package m;
 
 import java.util.ArrayList;

@@ -1,6 +1,0 @@
-// Stand-in for animation-core's AnimationSpec (obfuscated name m.i_2): a = vectorize(converter). Kept beside v0_2, which it names.
-package m;
-
-public interface i_2 {
-    v0_2 a(h0.n_2 twoWayConverter);
-}
