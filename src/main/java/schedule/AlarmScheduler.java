@@ -84,8 +84,9 @@ public class AlarmScheduler {
         scheduleReminders(context);
     }
 
-    /** The reminder's next time after now, or null (a one-time reminder whose time has passed). */
+    /** The reminder's next time after now, or null (switched off, or a one-time reminder whose time has passed). */
     public static ZonedDateTime nextTime(Reminder r, ZonedDateTime now) {
+        if (!r.enabled) return null;
         if (r.repeat == RepeatMode.ONCE) {
             ZonedDateTime at = LocalDate.parse(r.date).atStartOfDay(now.getZone()).plusMinutes(r.minuteOfDay);
             return at.isAfter(now) ? at : null;

@@ -911,10 +911,9 @@ public final class PetService extends Service {
         handler.post(unlockCheck);
     }
 
-    /** Switches Lamian on or off; off also stops the service. */
-    public final void setEnabled(boolean on) {
-        ServiceStarter.setEnabled(on);
-        if (!on) stop();
+    /** "Pause 1 hour" / "Resume" of the Today page: the same as togglePause. */
+    public final void setEnabled(boolean quiet) {
+        togglePause(quiet);
     }
 
     public final void stop() {
