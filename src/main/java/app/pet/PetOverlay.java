@@ -65,7 +65,6 @@ public final class PetOverlay {
     public WindowManager.LayoutParams characterParams;
     public View chatBubbleView;
     public WindowManager.LayoutParams bubbleParams;
-    /** A card put aside; restore shows it again. */
     public Object stash;
     /** The card on screen, null while the noodle is free. */
     public PetEvent current;
@@ -178,7 +177,6 @@ public final class PetOverlay {
         params.y = walk ? motion.targetY : -bounds.height() / 2;
         if (!addViewSafely(bubble, params)) {
             current = null;
-            uiState.busy.setValue(false);
             return false;
         }
         chatBubbleView = bubble;
@@ -211,8 +209,6 @@ public final class PetOverlay {
         PetState s = uiState;
         Exercise ex = card instanceof StretchTask ? ((StretchTask) card).exercise : null;
         boolean visit = card.equals(Visit.INSTANCE);
-        s.event.setValue(card);
-        s.reminder.setValue(card.getReminder());
         s.title.setValue(NotificationHelper.cardTitle(card));
         s.subtitle.setValue(ex == null ? NotificationHelper.cardText(card)
                 : card.getReminder() != null ? card.getReminder().text : "");
@@ -236,7 +232,6 @@ public final class PetOverlay {
         s.mirrored.setValue(settings.side == EdgeSide.LEFT);
         s.quickFade.setValue(false);
         s.visible.setValue(true);
-        s.busy.setValue(true);
     }
 
     /** Primary button: starts a stretch's timer, otherwise Drank / Done / Got it. */
@@ -311,13 +306,11 @@ public final class PetOverlay {
         characterParams = bubbleParams = edgeParams = peekParams = null;
         current = null;
         dismissed = false;
-        uiState.busy.setValue(false);
     }
 
-    /** Hides the peek; a stashed card is shown again. */
+    /** Out of peek mode: the peek goes. */
     public final void restore(Object stash) {
         showPeek(false);
-        if (stash instanceof PetEvent) petService.showCard((PetEvent) stash);
     }
 
     public final void peek(boolean on) {

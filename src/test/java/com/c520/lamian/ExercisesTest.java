@@ -169,16 +169,16 @@ public class ExercisesTest {
     }
 
     @Test
-    public void moveStopsAtTheEndsOfItsOwnList() {
+    public void oneEditorIsOpenAndMoveStopsAtTheEndsOfItsOwnList() {
         List<String> before = names();
         Ui.tap("Chin tuck");
         Ui.tap("Move up");
         assertEquals("Already first", ShadowToast.getTextOfLatestToast());
-        Ui.tap("Chin tuck");
         Ui.tap("Short walk");
+        assertEquals(1, Inspector.find("Move down").size());
+        assertFalse(shows("Seconds for Chin tuck: increase"));
         Ui.tap("Move down");
         assertEquals("Already last", ShadowToast.getTextOfLatestToast());
-        Ui.tap("Short walk");
         Ui.tap("Wrist stretch");
         Ui.tap("Move up");
         assertEquals("Already first", ShadowToast.getTextOfLatestToast());

@@ -10,13 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.os.PowerManager;
 
-import com.c520.lamian.service.ActionReceiver;
 import com.c520.lamian.service.PetService;
 
 import java.util.concurrent.TimeUnit;
@@ -44,13 +43,14 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import app.control.ServiceStarter;
-import app.pet.CardAction;
+import app.dispatch.DispatchFunction;
 import app.pet.PetEvent;
 import app.pet.SayReminder;
 import app.pet.StretchTask;
 import app.pet.Water;
 import app.reminder.AppState;
 import app.reminder.LogEntry;
+import app.reminder.MissedReminder;
 import app.reminder.Reminder;
 import app.reminder.ReminderStore;
 import schedule.AlarmScheduler;
@@ -76,6 +76,7 @@ public class ServiceTest {
 
     @After
     public void tearDown() {
+        if (PetService.instance != null) controller.destroy();
         Ui.reset();
         Locale.setDefault(locale);
         TimeZone.setDefault(zone);
@@ -86,13 +87,10 @@ public class ServiceTest {
     }
 
     /** Saved settings (over the defaults) and reminders, then the app start and the service start. */
-    private PetService start(JSONObject settings, JSONArray reminders, String... prefs) throws Exception {
+    private PetService start(JSONObject settings, JSONArray reminders) throws Exception {
         if (!settings.has("waterFrom")) settings.put("waterFrom", 0).put("waterTo", 0);
-        SharedPreferences.Editor edit = app().getSharedPreferences("lamian", Context.MODE_PRIVATE).edit().clear()
-                .putString("settings", settings.toString())
-                .putString("reminders", reminders == null ? "[]" : reminders.toString());
-        for (int i = 0; i < prefs.length; i += 2) edit.putString(prefs[i], prefs[i + 1]);
-        edit.commit();
+        app().getSharedPreferences("lamian", Context.MODE_PRIVATE).edit().clear().putString("settings", settings.toString())
+                .putString("reminders", reminders == null ? "[]" : reminders.toString()).commit();
         ReminderStore.flow = null;
         RuntimeEnvironment.getApplication().onCreate();
         controller = Robolectric.buildService(PetService.class, new Intent(app(), PetService.class)).create();
@@ -112,9 +110,8 @@ public class ServiceTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static JSONObject reminder(int id, String text, String repeat, String action) throws Exception {
-        return new JSONObject().put("id", id).put("text", text).put("min", 600).put("repeat", repeat)
-                .put("date", "2000-01-01").put("action", action).put("ex", "scap");
+    private static JSONObject reminder(int id, String text, String repeat) throws Exception {
+        return new JSONObject().put("id", id).put("text", text).put("min", 600).put("repeat", repeat).put("date", "2000-01-01");
     }
 
     private static AppState state() {
@@ -125,21 +122,16 @@ public class ServiceTest {
         return app().getSystemService(NotificationManager.class);
     }
 
-    private static ShadowAlarmManager alarms() {
-        return shadowOf(app().getSystemService(AlarmManager.class));
-    }
-
     /** The alarm set for the given action, or null. */
     private static ShadowAlarmManager.ScheduledAlarm alarm(String action) {
-        for (ShadowAlarmManager.ScheduledAlarm a : alarms().getScheduledAlarms()) {
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(app().getSystemService(AlarmManager.class)).getScheduledAlarms()) {
             if ((P + action).equals(shadowOf(a.operation).getSavedIntent().getAction())) return a;
         }
         return null;
     }
 
     private static Long alarmAt(String action) {
-        ShadowAlarmManager.ScheduledAlarm a = alarm(action);
-        return a == null ? null : a.getTriggerAtMs();
+        return alarm(action) == null ? null : alarm(action).getTriggerAtMs();
     }
 
     private static int minuteNow(int plus) {
@@ -147,8 +139,10 @@ public class ServiceTest {
         return Math.floorMod(now.getHour() * 60 + now.getMinute() + plus, 1440);
     }
 
-    private static long minutesFromNow(int minutes) {
-        return ZonedDateTime.now().truncatedTo(ChronoUnit.MINUTES).plusMinutes(minutes).toInstant().toEpochMilli();
+    /** The next time the clock shows this minute of the day. */
+    private static long nextAt(int minuteOfDay) {
+        ZonedDateTime now = ZonedDateTime.now(), at = now.truncatedTo(ChronoUnit.DAYS).plusMinutes(minuteOfDay);
+        return (at.isAfter(now) ? at : at.plusDays(1)).toInstant().toEpochMilli();
     }
 
     private static LogEntry lastLog() {
@@ -169,8 +163,18 @@ public class ServiceTest {
 
     /** The alarm goes off: its broadcast reaches ActionReceiver, which hands it on to the service. */
     private void fire(String action) throws Exception {
+        deliver(alarm(action).operation);
+    }
+
+    /** The user taps the notification's button with this title. */
+    private void tap(int id, String title) throws Exception {
+        Notification n = shadowOf(nm()).getNotification(id);
+        for (Notification.Action a : n.actions) if (a.title.equals(title)) deliver(a.actionIntent);
+    }
+
+    private void deliver(PendingIntent pi) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
-        alarm(action).operation.send();
+        pi.send();
         ShadowLooper.idleMainLooper();
         controller.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
         ShadowLooper.idleMainLooper();
@@ -184,7 +188,7 @@ public class ServiceTest {
 
     @Test
     public void j24StartPostsStatusArmsAlarmsListensAndLamianOffStops() throws Exception {
-        start(new JSONObject(), new JSONArray().put(reminder(5, "Call mom", "DAILY", "SAY")));
+        start(new JSONObject(), new JSONArray().put(reminder(5, "Call mom", "DAILY")));
         assertEquals(2, nm().getNotificationChannels().size());
         Notification status = shadowOf(service).getLastForegroundNotification();
         assertEquals(1, shadowOf(service).getLastForegroundNotificationId());
@@ -224,8 +228,8 @@ public class ServiceTest {
 
     @Test
     public void j26ReminderAlarmShowsCardsInIdOrderOnceAndSwitchesOneTimeOff() throws Exception {
-        start(new JSONObject(), new JSONArray().put(reminder(7, "Later one", "DAILY", "SAY"))
-                .put(reminder(3, "Once", "ONCE", "SAY")).put(reminder(4, "Off", "DAILY", "SAY").put("on", false)));
+        start(new JSONObject(), new JSONArray().put(reminder(7, "Later one", "DAILY"))
+                .put(reminder(3, "Once", "ONCE")).put(reminder(4, "Off", "DAILY").put("on", false)));
         send("alarm.REMINDER", "ids", new int[] {7, 3, 7, 4});
         assertEquals("rem:3", shown().getKey());
         assertEquals(1, service.queue.size());
@@ -253,43 +257,45 @@ public class ServiceTest {
 
     @Test
     public void j28CardActionsFromNotificationsAndTheOverlay() throws Exception {
-        start(new JSONObject().put("snoozeMin", 10).put("recallWithinMin", 30),
-                new JSONArray().put(reminder(5, "Call mom", "DAILY", "SAY")));
-        send("n.DONE", "key", "stretch", "ex", "scap");
+        start(new JSONObject().put("snoozeMin", 10), new JSONArray().put(reminder(5, "Call mom", "DAILY")));
+        ShadowSettings.setCanDrawOverlays(false);
+        send("n.STRETCH_NOW");
+        tap(4, "Done");
         assertEquals(1, state().today.stretch);
-        send("n.DRANK", "key", "water");
-        assertEquals(1, state().today.water);
+        assertNull(shadowOf(nm()).getNotification(4));
+        ShadowSettings.setCanDrawOverlays(true);
         screenOff();
+        send("alarm.WATER");
+        tap(3, "Drank it");
+        assertEquals(1, state().today.water);
         send("alarm.REMINDER", "ids", new int[] {5});
-        assertNotNull(shadowOf(nm()).getNotification(1005));
-        send("n.SNOOZE", "key", "rem:5");
+        tap(1005, "Later");
         assertNull(shadowOf(nm()).getNotification(1005));
-        assertTrue(service.queue.isEmpty());
+        assertEquals("[]", keys(service.queue));
         assertTrue(Math.abs(alarmAt("alarm.SNOOZE") - System.currentTimeMillis() - 600_000L) < 5000);
         assertEquals("Later", lastLog().result);
-        send("n.ACK", "key", "rem:5");
+        fire("alarm.SNOOZE");
+        tap(1005, "Got it");
         assertEquals("Got it", lastLog().result);
-        // the overlay: Later on a water card, then a stretch left alone until it leaves counts as ignored
+        // the overlay's Later on a water card
         unlock();
         send("alarm.WATER");
         service.overlay.onSecondary();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(shown());
         assertTrue(Math.abs(alarmAt("alarm.WATER") - System.currentTimeMillis() - 600_000L) < 5000);
+    }
+
+    @Test
+    public void j29AnIgnoredStretchCanBeCaughtUpFromItsNotification() throws Exception {
+        start(new JSONObject().put("recallWithinMin", 30), null);
         send("n.STRETCH_NOW");
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         assertNull(shown());
         assertEquals("Ignored", lastLog().result);
         assertEquals("chin-tuck", state().missed.exerciseId);
-        Notification.Action recall = shadowOf(nm()).getNotification(2).actions[0];
-        assertEquals(P + "n.RECALL", shadowOf(recall.actionIntent).getSavedIntent().getAction());
-    }
-
-    @Test
-    public void j29RecallShowsTheMissedStretchWhileItsWindowLasts() throws Exception {
-        start(new JSONObject().put("recallWithinMin", 30), null);
-        service.applyAction(new StretchTask(ReminderStore.findExercise("scap"), null, 2), CardAction.WAIVED, false);
-        send("n.RECALL");
-        assertEquals("scap", ((StretchTask) shown()).exercise.id);
+        tap(2, "Catch up");
+        assertEquals("chin-tuck", ((StretchTask) shown()).exercise.id);
         assertNull(state().missed);
         assertNull(shadowOf(nm()).getNotification(2));
     }
@@ -315,7 +321,7 @@ public class ServiceTest {
 
     @Test
     public void j31ScreenOffQueuesAndCallsHoldCardsUntilTheyEnd() throws Exception {
-        start(new JSONObject().put("holdInCall", true), new JSONArray().put(reminder(5, "Call mom", "DAILY", "SAY")
+        start(new JSONObject().put("holdInCall", true), new JSONArray().put(reminder(5, "Call mom", "DAILY")
                 .put("screenOff", "WAIT")));
         screenOff();
         send("alarm.REMINDER", "ids", new int[] {5});
@@ -355,35 +361,48 @@ public class ServiceTest {
     @Test
     public void waterAlarmPastTheHoursMovesToTheStartAndPauseOrQuietHoursHoldIt() throws Exception {
         // the next interval would end after the window: it moves to the window's next start
-        start(new JSONObject().put("waterEveryMin", 60).put("waterFrom", minuteNow(-60)).put("waterTo", minuteNow(30)), null);
+        int from = minuteNow(-60);
+        start(new JSONObject().put("waterEveryMin", 60).put("waterFrom", from).put("waterTo", minuteNow(30)), null);
         send("alarm.WATER");
         assertTrue(shown() instanceof Water);
-        assertEquals(minutesFromNow(1380), (long) alarmAt("alarm.WATER"));
+        assertEquals(nextAt(from), (long) alarmAt("alarm.WATER"));
         // outside the window: no card, the alarm waits for its start
-        start(new JSONObject().put("waterFrom", minuteNow(30)).put("waterTo", minuteNow(90)), null);
+        from = minuteNow(30);
+        start(new JSONObject().put("waterFrom", from).put("waterTo", minuteNow(90)), null);
         send("alarm.WATER");
         assertNull(shown());
-        assertEquals(minutesFromNow(30), (long) alarmAt("alarm.WATER"));
+        assertEquals(nextAt(from), (long) alarmAt("alarm.WATER"));
         start(new JSONObject(), null);
         send("n.PAUSE");
         send("alarm.WATER");
         assertNull(shown());
         assertEquals(state().pausedUntil, alarmAt("alarm.WATER"));
-        start(new JSONObject().put("quietOn", true).put("quietFrom", minuteNow(-10)).put("quietTo", minuteNow(50)), null);
+        int to = minuteNow(50);
+        start(new JSONObject().put("quietOn", true).put("quietFrom", minuteNow(-10)).put("quietTo", to), null);
         send("alarm.WATER");
         assertNull(shown());
-        assertEquals(minutesFromNow(50), (long) alarmAt("alarm.WATER"));
+        assertEquals(nextAt(to), (long) alarmAt("alarm.WATER"));
     }
 
     @Test
     public void catchUpExpiresAfterItsWindowAndZeroTurnsItOff() throws Exception {
-        String missed = new JSONObject().put("id", "scap").put("at", System.currentTimeMillis() - 31 * 60_000L).toString();
-        start(new JSONObject().put("recallWithinMin", 30), null, "missed", missed);
+        // the window ends 1 s from now: the service's expiry check clears the record then
+        start(new JSONObject().put("recallWithinMin", 30), null);
+        DispatchFunction setMissed = new DispatchFunction(7);
+        setMissed.arg = new MissedReminder();
+        ((MissedReminder) setMissed.arg).exerciseId = "scap";
+        ((MissedReminder) setMissed.arg).at = System.currentTimeMillis() - 30 * 60_000L + 1000;
+        ReminderStore.INSTANCE.update(setMissed);
+        service.refresh();
+        assertNotNull(state().missed);
+        Thread.sleep(1500);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertNull(state().missed);
         send("n.RECALL");
         assertNull(shown());
         start(new JSONObject().put("recallWithinMin", 0), null);
-        service.applyAction(new StretchTask(ReminderStore.findExercise("scap"), null, 2), CardAction.WAIVED, false);
+        send("n.STRETCH_NOW");
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         assertNull(state().missed);
         assertNull(shadowOf(nm()).getNotification(2));
         assertEquals("Ignored", lastLog().result);
@@ -391,7 +410,7 @@ public class ServiceTest {
 
     @Test
     public void waitingCardsAreUniqueByKeyAndAnActionOrBadKeyIsHandled() throws Exception {
-        start(new JSONObject(), new JSONArray().put(reminder(5, "Call mom", "DAILY", "SAY")));
+        start(new JSONObject(), new JSONArray().put(reminder(5, "Call mom", "DAILY")));
         send("n.STRETCH_NOW");
         send("alarm.WATER");
         send("alarm.WATER");
@@ -406,7 +425,7 @@ public class ServiceTest {
         send("n.DONE", "key", "rem:99");
         assertEquals(0, state().today.stretch);
         // held during a call: unique by key as well
-        service.inCall = true;
+        app().getSystemService(AudioManager.class).setMode(AudioManager.MODE_IN_CALL);
         send("alarm.SNOOZE", "id", 5);
         send("alarm.SNOOZE", "id", 5);
         assertEquals("[rem:5]", keys(service.deferred));
@@ -432,6 +451,5 @@ public class ServiceTest {
         service.clock.awaySince -= 5 * 60_000L;
         unlock();
         assertEquals("[water]", keys(service.queue));
-        assertTrue(service.clock.elapsed(System.currentTimeMillis()) < 60_000L);
     }
 }

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.PowerManager;
@@ -21,7 +22,6 @@ import com.c520.lamian.ui.MainActivity;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.ZonedDateTime;
 import java.util.Locale;
 
 import org.junit.After;
@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -57,8 +58,8 @@ public class SettingsTest {
     public void setUp() {
         locale = Locale.getDefault();
         Locale.setDefault(Locale.US);
-        activity = Ui.open();
-        Ui.tap("Settings");
+        // A class before this one may leave the static store loaded from its own app's prefs.
+        restart();
     }
 
     @After
@@ -213,8 +214,15 @@ public class SettingsTest {
         ShadowSettings.setCanDrawOverlays(true);
         activity.pause().resume();
         Ui.tap("Allow");
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS,
-                shadowOf(activity.get()).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity.get()).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        // Refused once: the row's button now opens the app's notification settings.
+        activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        Ui.tap("Open settings");
+        Intent notifications = shadowOf(app()).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", notifications.getAction());
+        assertEquals(app().getPackageName(), notifications.getStringExtra("android.provider.extra.APP_PACKAGE"));
 
         shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         shadowOf((PowerManager) app().getSystemService(PowerManager.class))
@@ -352,11 +360,14 @@ public class SettingsTest {
         assertNotShown("can't be the same");
         assertEquals(6 * 60, settings().quietTo);
         // 23:00-06:00 holds the stretch and water reminders over midnight, not at noon.
-        ZonedDateTime today = LocalDate.now().atStartOfDay(ZoneId.systemDefault());
-        long sixTomorrow = today.plusDays(1).plusHours(6).toInstant().toEpochMilli();
         AppState state = ReminderStore.current();
-        assertEquals(Long.valueOf(sixTomorrow), ReminderUtils.nextReminderAt(state, today.plusMinutes(23 * 60 + 30).toInstant().toEpochMilli()));
-        assertEquals(Long.valueOf(sixTomorrow), ReminderUtils.nextReminderAt(state, today.plusDays(1).plusHours(3).toInstant().toEpochMilli()));
-        assertNull(ReminderUtils.nextReminderAt(state, today.plusHours(12).toInstant().toEpochMilli()));
+        assertEquals(Long.valueOf(at(1, 6, 0)), ReminderUtils.nextReminderAt(state, at(0, 23, 30)));
+        assertEquals(Long.valueOf(at(1, 6, 0)), ReminderUtils.nextReminderAt(state, at(1, 3, 0)));
+        assertNull(ReminderUtils.nextReminderAt(state, at(1, 12, 0)));
+    }
+
+    /** Local time hour:minute, days from today, in epoch millis. */
+    private static long at(int days, int hour, int minute) {
+        return LocalDate.now().plusDays(days).atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 }

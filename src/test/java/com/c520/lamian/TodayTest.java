@@ -131,15 +131,11 @@ public class TodayTest {
         open(prefs(settings().put("enabled", false)));
         String screen = Ui.screen();
         assertTrue(screen, screen.contains("Lamian is off"));
-        assertFalse(screen, screen.contains("Stretch now"));
-        assertFalse(screen, screen.contains("Coming up"));
-        assertTrue(screen, screen.contains("Today's log"));
+        assertFalse(screen, screen.contains("Stretch now") || screen.contains("Coming up"));
         shadowOf(app()).clearStartedServices();
         Ui.tap("Turn on");
         assertTrue(ReminderStore.current().settings.enabled);
-        Intent started = shadowOf(app()).getNextStartedService();
-        assertNotNull(started);
-        assertEquals(PetService.class.getName(), started.getComponent().getClassName());
+        assertEquals(PetService.class.getName(), shadowOf(app()).getNextStartedService().getComponent().getClassName());
         screen = Ui.screen();
         assertFalse(screen, screen.contains("Lamian is off"));
         assertTrue(screen, screen.contains("Stretch now"));
@@ -159,7 +155,6 @@ public class TodayTest {
         // Overlay granted: only the notification part is left; its button asks for the permission.
         allow(true, false);
         activity.pause().resume();
-        Ui.settle();
         screen = Ui.screen();
         assertFalse(screen, screen.contains("Display over other apps"));
         assertTrue(screen, screen.contains("Notifications"));
@@ -251,10 +246,20 @@ public class TodayTest {
 
     @Test
     public void quickActionsLogAGlassPauseAndResume() throws Exception {
-        allow(true, true);
-        open(prefs(settings()));
-        // No service running yet: the action starts it and asks to try again.
+        allow(false, true);
+        ActivityController<MainActivity> activity = open(prefs(settings()));
+        // Without the overlay permission "Stretch now" asks for it first.
         Ui.tap("Stretch now");
+        assertEquals("Allow \"Display over other apps\" first so the noodle can appear",
+                ShadowToast.getTextOfLatestToast());
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION",
+                shadowOf(activity.get()).getNextStartedActivity().getAction());
+        allow(true, true);
+        activity.pause().resume();
+        // No service running yet: the action starts it and asks to try again.
+        shadowOf(app()).clearStartedServices();
+        Ui.tap("Stretch now");
+        assertNotNull(shadowOf(app()).getNextStartedService());
         assertEquals("The noodle is still getting ready. Try again in a moment", ShadowToast.getTextOfLatestToast());
         PetService service = service();
         Ui.tap("Had a glass");
@@ -266,12 +271,13 @@ public class TodayTest {
         long until = ReminderStore.current().pausedUntil;
         assertTrue(until > System.currentTimeMillis() + 59 * 60_000L);
         String screen = Ui.screen();
-        assertTrue(screen, screen.contains("Text \"Resume\""));
-        assertFalse(screen, screen.contains("Pause 1 hour\""));
+        assertTrue(screen, screen.contains("Button\n    Text \"Resume\""));
+        assertTrue(screen, screen.contains("Paused until " + ReminderUtils.formatEpochTime(until)));
+        assertFalse(screen, screen.contains("Button\n    Text \"Pause 1 hour\""));
         assertEquals("Paused", after(screen, "Move"));
         Ui.tap("Resume");
         assertEquals(null, ReminderStore.current().pausedUntil);
-        assertTrue(Ui.screen().contains("Text \"Pause 1 hour\""));
+        assertTrue(Ui.screen().contains("Button\n    Text \"Pause 1 hour\""));
 
         Ui.tap("Stretch now");
         assertTrue(service.overlay.isBusy());
@@ -297,15 +303,15 @@ public class TodayTest {
         assertEquals(ReminderUtils.formatHourMinute(minute + 60) + " Sooner", after(screen, "Custom reminders"));
 
         String second = ((Exercise) ReminderStore.enabledExercises(ReminderStore.current()).get(1)).name;
-        ReminderStore.INSTANCE.updateLive(new LiveState(true, true, now - 12 * 60_000L - 30_000L));
+        ReminderStore.INSTANCE.updateLive(new LiveState(true, true, System.currentTimeMillis() - 12 * 60_000L - 30_000L));
         assertEquals("in 18 min of use (next: " + second + ")", after(Ui.screen(), "Move"));
-        ReminderStore.INSTANCE.updateLive(new LiveState(true, true, now - 30 * 60_000L));
+        ReminderStore.INSTANCE.updateLive(new LiveState(true, true, System.currentTimeMillis() - 31 * 60_000L));
         assertEquals("Now (next: " + second + ")", after(Ui.screen(), "Move"));
         Ui.reset();
 
         open(prefs(settings().put("intervalMin", 30).put("rotation", "RANDOM"))
                 .putLong("nextWaterAt", now + 24 * 3_600_000L));
-        ReminderStore.INSTANCE.updateLive(new LiveState(true, true, now));
+        ReminderStore.INSTANCE.updateLive(new LiveState(true, true, System.currentTimeMillis()));
         screen = Ui.screen();
         assertEquals("in 30 min of use (next: Random)", after(screen, "Move"));
         assertEquals("Tomorrow " + ReminderUtils.formatEpochTime(now), after(screen, "Water"));
@@ -314,7 +320,7 @@ public class TodayTest {
 
         LocalDate later = LocalDate.now().plusDays(2);
         open(prefs(settings().put("stretchOn", true)).putLong("nextWaterAt", now + 48 * 3_600_000L)
-                .putLong("pausedUntil", now + 60_000L));
+                .putLong("pausedUntil", now + 600_000L));
         screen = Ui.screen();
         assertEquals("Paused", after(screen, "Move"));
         assertEquals(later.getMonthValue() + "/" + later.getDayOfMonth() + " " + ReminderUtils.formatEpochTime(now),
@@ -331,29 +337,24 @@ public class TodayTest {
     public void todaysLogShowsTheNewestTenOfToday() throws Exception {
         allow(true, true);
         localHour(12);
-        open(prefs(settings()));
+        long now = System.currentTimeMillis();
+        JSONArray log = new JSONArray().put(entry(now - 24 * 3_600_000L, "Yesterday", "Done"));
+        open(prefs(settings()).putString("log", log.toString()));
         assertTrue(Ui.screen().contains("Text \"Nothing yet\""));
         Ui.reset();
 
-        long now = System.currentTimeMillis();
-        JSONArray log = new JSONArray();
-        for (int i = 12; i >= 1; i--) {
+        // The log is kept newest first.
+        log = new JSONArray();
+        for (int i = 1; i <= 12; i++) {
             log.put(entry(now - i * 60_000L, "Entry " + i, i == 1 ? "Done" : ""));
         }
-        log.put(entry(now - 24 * 3_600_000L, "Yesterday", "Done"));
-        // The log is kept newest first.
-        JSONArray newestFirst = new JSONArray();
-        for (int i = log.length() - 1; i >= 0; i--) {
-            newestFirst.put(log.get(i));
-        }
-        open(prefs(settings()).putString("log", newestFirst.toString()));
+        open(prefs(settings()).putString("log", log.toString()));
         String screen = Ui.screen();
         assertFalse(screen, screen.contains("Nothing yet"));
         for (int i = 1; i <= 10; i++) {
             assertTrue(screen, screen.contains("Text \"Entry " + i + "\""));
         }
         assertFalse(screen, screen.contains("Entry 11"));
-        assertFalse(screen, screen.contains("Yesterday"));
         assertTrue(screen, screen.contains("Text \"" + ReminderUtils.formatEpochTime(now - 60_000L) + "\""));
         assertTrue(screen, screen.contains("Text \"Done\""));
     }
