@@ -8,7 +8,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** Animatable(0f): a float Animatable (added by compose-ui; the Animatable is the stand-in m.c_2). */
+    /** Animatable(0f): a float Animatable (the Animatable is the stand-in m.c_2). */
     public static c_2 a() {
         return new c_2(0.0F, u0_2.a, 0.01F);
     }

@@ -9,7 +9,7 @@ public class t_2 {
         consumed = true;
     }
 
-    /** isConsumed (added by lib-b). */
+    /** isConsumed. */
     public boolean b() {
         return consumed;
     }

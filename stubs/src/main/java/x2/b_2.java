@@ -26,17 +26,17 @@ public final class b_2 {
         return value;
     }
 
-    /** sp: a TextUnit of type Sp (added by compose-ui). */
+    /** sp: a TextUnit of type Sp. */
     public static long j(int value) {
         return 4294967296L | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
 
-    /** em: a TextUnit of type Em (added by compose-ui). */
+    /** em: a TextUnit of type Em. */
     public static long g(double value) {
         return 8589934592L | Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL;
     }
 
-    /** closeFinally (Kotlin's Closeable.closeFinally; added by compose-ui since callers need it): hands on to kotlin.io.CloseableKt. */
+    /** closeFinally (Kotlin's Closeable.closeFinally): hands on to kotlin.io.CloseableKt. */
     public static void b(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

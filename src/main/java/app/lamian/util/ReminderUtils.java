@@ -107,7 +107,7 @@ public final class ReminderUtils {
     }
 
     /**
-     * ui-text's TextStyle.resolveDefaults, filed under this class (added by lib-b for GuideLambda case 9):
+     * ui-text's TextStyle.resolveDefaults, filed under this class:
      * an unspecified colour, size, weight, letter spacing and alignment get their defaults.
      */
     public static text.TextStyle resolveDefaults(text.TextStyle style, unit.LayoutDirection direction) {

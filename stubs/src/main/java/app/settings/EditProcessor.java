@@ -5,7 +5,7 @@ public class EditProcessor {
     public boolean active;
     public textfield.OverlayController mode = textfield.OverlayController.None;
     public boolean dragging;
-    /** The clipboard copy/cut/paste use (the ClipboardManager stand-in; added by lib-b). */
+    /** The clipboard copy/cut/paste use (the ClipboardManager stand-in). */
     public String clipboard;
 
     public void setActive(boolean active) {

@@ -4,7 +4,7 @@ package app.settings;
 public class SettingsEntry extends q2.t_2 {
     public final l2.g_2 content;
     public final long selection;
-    /** The selection highlight ranges (as CancelListener clears them; added by compose-ui). */
+    /** The selection highlight ranges (as CancelListener clears them). */
     public app.state.MutableValue value;
 
     public SettingsEntry(l2.g_2 content, long selection) {

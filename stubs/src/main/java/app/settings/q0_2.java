@@ -4,7 +4,7 @@ package app.settings;
 public class q0_2 {
     public Object d;
     public boolean b;
-    /** Merged with Compose UI's InternalPointerEvent: the MotionEvent it came from, b = suppressMovementConsumption (added by lib-b; v1.s_2 reads it). */
+    /** Merged with Compose UI's InternalPointerEvent: the MotionEvent it came from, b = suppressMovementConsumption (v1.s_2 reads it). */
     public android.view.MotionEvent motionEvent;
 
     /**
