@@ -62,10 +62,10 @@ public final class ArgumentMapper implements a5.l_2 {
             case 7: {
                 AppState s = (AppState) o;
                 // The remainder of a negative sum is negative, so the next step adds 10000 back:
-                // revision 9999 gives 0, and revision -5 gives -4 and then 9996. Results always
+                // rotation 9999 gives 0, and rotation -5 gives -4 and then 9996. Results always
                 // fall in 0 to 9999.
                 int i3 = (s.rotation + 1) % 10000;
-                // keeps the wrapped revision non-negative
+                // keeps the wrapped rotation non-negative
                 return AppState.copy$default(s, null, null, null, null, null, null, null, null,
                         i3 + (((i3 ^ 10000) & (-i3 | i3)) >> 31 & 10000), null, 767);
             }

@@ -73,7 +73,7 @@ public final class PetGestureHandler extends b5.h_2 implements Function3 {
                     action.receiver = edgeSide;
                     action.argument = peekPos;
                     // Makes the writes to side and position visible before the action is handed to
-                    // update.
+                    // dispatch.
                     VarHandle.storeStoreFence();
                     ReminderStore.INSTANCE.dispatch(action);
                     petOverlay.showPeek(true);

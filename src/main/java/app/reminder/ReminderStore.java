@@ -409,7 +409,7 @@ public final class ReminderStore {
      * Goes through update, so the locking, day rollover and save apply here too. The transform
      * takes and returns Settings2; it is applied to the state's settings.
      */
-    public final void dispatch(final Function1 transform) {
+    public final void dispatch(Function1 transform) {
         update(new Function1() {
             @Override
             public Object invoke(Object state) {

@@ -1614,7 +1614,7 @@ public abstract class ReminderScreenKt {
             boolean startChanged = $composer.h(context) | startBits == 32 | $composer.f(error) | endBits == 256;
             Object startSlot = $composer.L();
             if (startChanged || startSlot == empty) {
-                // Mode 0 stores the start minute as flagsA and the end minute as flagsB, together
+                // Mode 0 stores the start minute as requestCode and the end minute as flags, together
                 // with both callbacks and the shared error holder.
                 ShowDialogAction startClick = new ShowDialogAction(0);
                 startSlot = startClick;
@@ -2676,7 +2676,7 @@ public abstract class ReminderScreenKt {
             o0.i_2.v(composer, applyOnCreate);
             a2.f setModifier = a2.h_2.d;
             o0.i_2.y(setModifier, columnMaterialized, composer);
-            // Only rows after the first get a VerticalSpacer above them. Both branches still open
+            // Only rows after the first get a SectionDivider above them. Both branches still open
             // and close a group with different constants.
             if (!first) {
                 composer.W(-234652720);
@@ -4088,7 +4088,7 @@ public abstract class ReminderScreenKt {
             o0.i_2.v(composer, keyHashCheck);
             a2.f setModifier = a2.h_2.d;
             o0.i_2.y(setModifier, columnMaterialized, composer);
-            // Every row except the first gets a VerticalSpacer above it; the two group keys keep
+            // Every row except the first gets a SectionDivider above it; the two group keys keep
             // the spacer's slots separate from the empty branch.
             if (!isFirst) {
                 composer.W(-1054031406);
@@ -5209,7 +5209,7 @@ public abstract class ReminderScreenKt {
     }
 
     /**
-     * Lays out a column: an optional VerticalSpacer, then a full-width row with a weighted text
+     * Lays out a column: an optional SectionDivider, then a full-width row with a weighted text
      * column holding the title and optional subtitle, followed by the trailing content.
      */
     public static final void TitledSection(String title, String subtitle, boolean skipSpacer, w0.d_2 trailing,
@@ -5358,29 +5358,5 @@ public abstract class ReminderScreenKt {
             VarHandle.storeStoreFence();
             scope.d = restartBlock;
         }
-    }
-
-    /**
-     * A card's title line in the primary text colour. Bit 2 of defaults leaves out the modifier and
-     * bit 4 the bold flag (false); style replaces the theme's title style when it is given.
-     */
-    public static final void Heading(String text, ui.Modifier modifier, boolean bold, Object style, runtime.Composer composer, int changed, int defaults) {
-        c1.p_2 usedModifier = (defaults & 2) != 0 || modifier == null ? c1.m_2.a : (c1.p_2) modifier;
-        l2.n0_2 usedStyle = style != null ? (l2.n0_2) style : AppTheme.titleStyle;
-        if ((defaults & 4) == 0 && bold) {
-            usedStyle = l2.n0_2.a(usedStyle, 0L, 0L, p2.k_2.h, null, 0L, 0L, null, 16777147);
-        }
-        w1_2.b(text, usedModifier, AppTheme.TextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, usedStyle, (o0.p_2) composer, changed & 0xe, 0, 131064);
-    }
-
-    /**
-     * A card's text below its title. Bit 2 of defaults leaves out the modifier and bit 4 the colour
-     * (then the secondary text colour); style replaces the theme's body style when it is given.
-     */
-    public static final void Body(String text, ui.Modifier modifier, long color, Object style, runtime.Composer composer, int changed, int defaults) {
-        c1.p_2 usedModifier = (defaults & 2) != 0 || modifier == null ? c1.m_2.a : (c1.p_2) modifier;
-        long usedColor = (defaults & 4) != 0 ? AppTheme.TextSecondary : color;
-        l2.n0_2 usedStyle = style != null ? (l2.n0_2) style : AppTheme.bodyStyle;
-        w1_2.b(text, usedModifier, usedColor, 0L, 0L, null, 0L, 0, false, 0, 0, usedStyle, (o0.p_2) composer, changed & 0xe, 0, 131064);
     }
 }

@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        // errorText always takes weight 1 in the row, even when text is null.
+                        // WarningText always takes weight 1 in the row, even when text is null.
                         ReminderScreenKt.WarningText(text, new WeightSpec(1.0F, true), composer8, 0, 0);
                         // Separate replace-group keys keep the with-error and without-error slot
                         // layouts apart. Without an error, a weighted spacer also shares the row
@@ -455,12 +455,12 @@ public final class ComposeContentLambda implements Function2 {
                             composer9.updateRememberedValue(onAction);
                         }
                         ReminderScreenKt.SelectableList(options, selected, noodle, (a5.l_2) onAction, (o0.p_2) composer9, 3072);
-                        // The state is read again after optionSelector. Exercise chips appear only
+                        // The state is read again after SelectableList. Exercise chips appear only
                         // when the action is EXERCISE.
                         if (((Reminder) next2State.getValue()).action == exerciseAction) {
                             composer9.startReplaceGroup(-1420259257);
                             Iterable entries = reminders.exercises;
-                            // Extras not taken into use are left out. If none remain, an empty flow row is
+                            // Hidden exercises are left out. If none remain, an empty flow row is
                             // still emitted.
                             ArrayList available = new ArrayList<>();
                             for (Object entry : entries) {

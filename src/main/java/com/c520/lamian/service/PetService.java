@@ -86,8 +86,6 @@ import schedule.ClockState;
 
 import app.text.EmojiFont;
 
-import app.control.ServiceStarter;
-
 import units.Durations;
 
 import app.lamian.util.ReminderUtils;
@@ -243,7 +241,7 @@ public final class PetService extends Service {
         Long pauseEnd = current.pausedUntil;
         MissedReminder missed = current.missed;
         if (missed != null) {
-            // The catch-up window ends catchUpMin minutes after the miss. For example, 10 min
+            // The catch-up window ends recallWithinMin minutes after the miss. For example, 10 min
             // after time T gives T + 600000.
             missedUntil = current.settings.recallWithinMin * 60000L + missed.at;
         }
