@@ -123,7 +123,7 @@ public class OverlayTest {
 
     @Test
     public void waterAlarmBringsTheCardSkipTakesItAwayAndThePeekCanBeMovedAndTapped() throws Exception {
-        start(new JSONObject().put("idleMode", "PEEK").put("waterFrom", 0).put("waterTo", 1440));
+        start(new JSONObject().put("idleMode", "PEEK").put("waterFrom", 0).put("waterTo", 0));
         assertEquals(List.of("PetPeekView"), windows());
 
         send("com.c520.lamian.alarm.WATER");

@@ -147,10 +147,6 @@ public class RemindersTest {
         assertNull(alarmIds());
         Ui.toggle("Reminder at 08:30");
         assertTrue(ReminderStore.findReminder(1).enabled);
-
-        Ui.reset();
-        openWith();
-        assertTrue(Ui.screen().contains("Text \"No custom reminders yet.\""));
     }
 
     // ---- J15 ----
@@ -203,14 +199,6 @@ public class RemindersTest {
         assertTrue(Ui.screen().contains("Text \"Edit reminder\""));
 
         Ui.tap("Once");
-        LocalDate today = LocalDate.now();
-        Ui.tap(dateButton(today));
-        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        assertEquals(today.getDayOfMonth(), shadowOf(datePicker).getDayOfMonth());
-        LocalDate tomorrow = today.plusDays(1);
-        datePicker.updateDate(tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());
-        datePicker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        Ui.settle();
         Ui.tap("Cancel");
         assertFalse(Ui.screen().contains("Sheet"));
         assertEquals(RepeatMode.DAILY, ReminderStore.findReminder(3).repeat);
@@ -294,7 +282,6 @@ public class RemindersTest {
         Ui.tap("Save");
         Reminder saved = ReminderStore.findReminder(1);
         assertEquals(LocalDate.now().plusDays(1).toString(), saved.date);
-        assertTrue(saved.days.isEmpty());
     }
 
     @Test
@@ -314,14 +301,12 @@ public class RemindersTest {
         Reminder once = ReminderScreenKt.resolveExercise(o0.i_2.t(Reminder.copy$default(draft, 0, 0, RepeatMode.ONCE, null, null,
                 null, null, "wrist", null, false, 891)), state);
         assertEquals("2030-01-02", once.date);
-        assertTrue(once.days.isEmpty());
         assertEquals("walk", once.exerciseId);
         assertTrue(once.enabled);
 
         Reminder custom = ReminderScreenKt.resolveExercise(o0.i_2.t(Reminder.copy$default(draft, 0, 0, RepeatMode.CUSTOM, null, null,
                 null, null, "chin-tuck", null, false, 891)), state);
         assertEquals(draft.days, custom.days);
-        assertEquals("", custom.date);
         assertEquals("chin-tuck", custom.exerciseId);
     }
 

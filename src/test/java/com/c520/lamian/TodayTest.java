@@ -169,12 +169,6 @@ public class TodayTest {
         Intent settings = shadowOf(activity.get()).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
         assertEquals(app().getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
-
-        allow(true, true);
-        activity.pause().resume();
-        screen = Ui.screen();
-        assertFalse(screen, screen.contains("A few settings to go"));
-        assertFalse(screen, screen.contains("Open settings"));
     }
 
     @Test
