@@ -1,6 +1,7 @@
 package helpers;
 
 import app.reminder.AppState;
+import app.reminder.Reminder;
 import app.reminder.ReminderStore;
 import app.reminder.Settings2;
 
@@ -19,8 +20,8 @@ import schedule.AlarmScheduler;
 
 /**
  * The service's store watchers, each collecting ReminderStore.flow: 0 settings (Lamian off cancels
- * the alarms and stops the service, other changes refresh), 1 the reminders (their alarms are set again), 2 the water
- * settings (the water alarm is set again).
+ * the alarms, snoozes included, and stops the service, other changes refresh), 1 the reminders
+ * (their alarms are set again), 2 the water settings (the water alarm is set again).
  */
 public final class ServiceTask extends SuspendLambda implements Function2<Object, Object, Object>, FlowCollector<Object> {
     public final PetService service;
@@ -73,9 +74,10 @@ public final class ServiceTask extends SuspendLambda implements Function2<Object
         switch (kind) {
             case 0:
                 if (!s.enabled) {
-                    // Lamian off: its alarms go with the service; starting it again sets them anew.
+                    // Lamian off: its alarms, snoozes too, go with the service; starting it again sets them anew.
                     AlarmScheduler.scheduleWater(service, null);
                     AlarmScheduler.cancelReminders(service);
+                    for (Reminder r : (Iterable<Reminder>) state.reminders) AlarmScheduler.cancel(service, r.id);
                     service.stopSelf();
                 } else if (!s.equals(service.settings)) {
                     service.settings = s;

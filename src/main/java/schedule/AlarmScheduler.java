@@ -75,13 +75,16 @@ public class AlarmScheduler {
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
-    /** A reminder was switched off: its snooze alarm goes and the reminder alarm is set again without it. */
+    /**
+     * A reminder was switched off: its snooze alarm goes and, while Lamian is on, the reminder alarm is
+     * set again without it.
+     */
     public static void cancel(Context context, int id) {
         PendingIntent snooze = PendingIntent.getBroadcast(context, id + 10000,
                 new Intent(context, ActionReceiver.class).setAction("com.c520.lamian.alarm.SNOOZE"),
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         set(context, null, snooze);
-        scheduleReminders(context);
+        if (ReminderStore.current().settings.enabled) scheduleReminders(context);
     }
 
     /** The reminder's next time after now, or null (switched off, or a one-time reminder whose time has passed). */

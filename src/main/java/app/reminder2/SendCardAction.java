@@ -38,7 +38,7 @@ public final class SendCardAction implements a5.a_2 {
                     b5.j_2.g("overlay");
                     throw null;
                 }
-                if (petOverlay.isBusy()) {
+                if (petOverlay.isShowing()) {
                     petService.toast(LocaleCheck.isLanguage("zh")
                             ? "\u9eb5\u689d\u6b63\u5728\u5fd9\uff0c\u5148\u8655\u7406\u76ee\u524d\u9019\u5f35"
                             : "The noodle is busy. Finish the current card first");

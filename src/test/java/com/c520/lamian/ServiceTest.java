@@ -49,6 +49,7 @@ import app.pet.SayReminder;
 import app.pet.StretchTask;
 import app.pet.Water;
 import app.reminder.AppState;
+import app.reminder.DateAlertFunction;
 import app.reminder.LogEntry;
 import app.reminder.MissedReminder;
 import app.reminder.Reminder;
@@ -188,7 +189,7 @@ public class ServiceTest {
 
     @Test
     public void j24StartPostsStatusArmsAlarmsListensAndLamianOffStops() throws Exception {
-        start(new JSONObject(), new JSONArray().put(reminder(5, "Call mom", "DAILY")));
+        start(new JSONObject(), new JSONArray().put(reminder(5, "Call mom", "DAILY")).put(reminder(3, "Drink tea", "DAILY")));
         assertEquals(2, nm().getNotificationChannels().size());
         Notification status = shadowOf(service).getLastForegroundNotification();
         assertEquals(1, shadowOf(service).getLastForegroundNotificationId());
@@ -200,11 +201,19 @@ public class ServiceTest {
         assertEquals(state().nextWaterAt, alarmAt("alarm.WATER"));
         assertNotNull(alarmAt("alarm.REMINDER"));
         assertTrue(state().live.serviceRunning && state().live.screenActive);
-        assertNotNull(service.overlay.uiState);
+        send("n.SNOOZE", "key", "rem:5");
+        assertNotNull(alarmAt("alarm.SNOOZE"));
         ServiceStarter.setEnabled(false);
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertNull(alarmAt("alarm.WATER"));
+        assertNull(alarmAt("alarm.REMINDER"));
+        assertNull(alarmAt("alarm.SNOOZE"));
+        // a reminder switched off while Lamian is off sets no reminder alarm again
+        DateAlertFunction toggle = new DateAlertFunction(1);
+        toggle.context = app();
+        toggle.entry = ReminderStore.findReminder(5);
+        toggle.invoke(false);
         assertNull(alarmAt("alarm.REMINDER"));
         controller.destroy();
         assertFalse(state().live.serviceRunning);

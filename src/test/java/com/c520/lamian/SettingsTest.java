@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import app.lamian.util.ReminderUtils;
+import app.links.Links;
 import app.reminder.ActorSize;
 import app.reminder.AppState;
 import app.reminder.DisplayMode;
@@ -251,14 +252,14 @@ public class SettingsTest {
         Ui.tap("Open");
         Intent web = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
-        assertEquals("https://lamian.example/", web.getDataString());
+        assertEquals(Links.homepage(), web.getDataString());
 
         // No app for either: a toast says where to go instead.
         shadowOf(app()).checkActivities(true);
         Ui.tap("Email");
         assertEquals("No email app found. Please write to feedback@mail.example.", ShadowToast.getTextOfLatestToast());
         Ui.tap("Open");
-        assertEquals("No browser found. Address: https://lamian.example/", ShadowToast.getTextOfLatestToast());
+        assertEquals("No browser found. Address: " + Links.homepage(), ShadowToast.getTextOfLatestToast());
     }
 
     // ---- the rules ----
