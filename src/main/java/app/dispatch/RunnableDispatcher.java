@@ -153,20 +153,19 @@ public final class RunnableDispatcher implements a5.a_2 {
 
                 case 4: {
                     PendingIntent pendingIntent = ((RemoteAction) this.arg).getActionIntent();
-                    // On API 34 and up, the intent is sent with an options bundle, and a
-                    // CanceledException is logged and swallowed. On older versions, send() has no
-                    // options, and that exception propagates.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        ActivityOptions options = ActivityOptions.makeBasic();
-                        try {
+                    // On API 34 and up, the intent is sent with an options bundle; on older
+                    // versions send() has no options. Either way a CanceledException is logged and
+                    // swallowed.
+                    try {
+                        if (Build.VERSION.SDK_INT >= 34) {
+                            ActivityOptions options = ActivityOptions.makeBasic();
                             pendingIntent.send(g1_2.f(options).toBundle());
                             return Unit.INSTANCE;
-                        } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
-                            return Unit.INSTANCE;
                         }
+                        pendingIntent.send();
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                     }
-                    pendingIntent.send();
                     return Unit.INSTANCE;
                 }
 

@@ -56,8 +56,8 @@ public final class PoseView extends View {
         if (character.equals(currentAnimation) && pose.equals(currentPose) && frameBitmap != null) return;
         currentAnimation = character;
         currentPose = pose;
-        AtlasInfo atlas = spriteCache.loadSpriteSheet(character);
-        currentFrames = atlas.poses.get(pose);
+        AtlasInfo atlas = hasPose instanceof Result.Failure ? null : spriteCache.loadSpriteSheet(character);
+        currentFrames = atlas == null ? null : atlas.poses.get(pose);
         frameBitmap = spriteCache.loadSpriteBitmap(character, pose);
         // Starts from the first frame and drops any tick still posted for the old animation.
         frameIndex = 0;

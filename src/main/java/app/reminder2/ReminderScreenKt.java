@@ -5151,10 +5151,10 @@ public abstract class ReminderScreenKt {
                 c1.p_2 optionModifier = o.l_2.e(g1.g_2.a(q1_2.e(companion, 40, 0.0F, 2), x.e_2.a()),
                         isSelected ? AppTheme.colorSelected : j1.q_2.f, rectangle);
                 i2.h_2 role = i2.h_2.a(3);
-                boolean valueChanged = composer.h(value);
+                boolean valueChanged = composer.h(onSelect) | composer.h(value);
                 Object rememberedClick = composer.L();
-                // The click object holding onSelect and this option's value is rebuilt only when
-                // composer.h(value) is true or the slot is empty.
+                // The click object holding onSelect and this option's value is rebuilt when either
+                // of them changes or the slot is empty.
                 if (valueChanged || rememberedClick == empty) {
                     selection.SelectOption selectOption = new selection.SelectOption(10);
                     rememberedClick = selectOption;

@@ -162,9 +162,9 @@ public final class TextLayoutState {
         Paint.FontMetricsInt fm = fontMetrics;
         int last = lineCount - 1;
         if (line == last && fm != null) {
-            // Ascent is negative, so a line top of 40 and ascent -12 give 52, plus the top
-            // padding.
-            return (float) (topPadding + getLineTop(line) - fm.ascent);
+            // Ascent is negative, so a line top of 40 and ascent -12 give 52; getLineTop already
+            // holds the top padding.
+            return (float) (getLineTop(line) - fm.ascent);
         }
         return (float) (topPadding + layout.getLineBaseline(line));
     }

@@ -221,6 +221,13 @@ public class OverlayTest {
     }
 
     @Test
+    public void aCharacterWhoseSheetFailsToLoadStandsIdle() throws Exception {
+        start(new JSONObject().put("character", "nobody"));
+        assertTrue(overlay.show(new Water(null)));
+        assertEquals("idle", ((PoseView) overlay.characterView).currentPose);
+    }
+
+    @Test
     public void theNoodleWalksInFromItsSideOrDropsFromTheTopAndBothEndBesideTheCard() throws Exception {
         for (String entrance : new String[] {"WALK", "DROP"}) {
             start(new JSONObject().put("entrance", entrance).put("side", "LEFT"));
