@@ -37,7 +37,7 @@ import app.reminder.RepeatMode;
 import app.reminder.Rotation;
 import app.reminder.ScreenOffMode;
 
-/** J1: the app start restores the saved state from prefs "lamian", and the rules it rests on. */
+/** The app start restores the saved state from prefs "lamian", and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LamianApp.class)
 public class AppStartTest {
@@ -72,7 +72,7 @@ public class AppStartTest {
         return ids;
     }
 
-    // ---- J1 through LamianApp.onCreate ----
+    // ---- through LamianApp.onCreate ----
 
     @Test
     public void startRestoresStateTakesFallbacksAndKeepsAnUpdateAcrossRestart() throws Exception {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.reminder.ReminderStore;
 
-/** J33: after the device boots, the manifest's receiver starts the service when Start on boot and Lamian are on. */
+/** After the device boots, the manifest's receiver starts the service when Start on boot and Lamian are on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LamianApp.class)
 public class BootTest {

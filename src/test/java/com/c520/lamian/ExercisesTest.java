@@ -22,7 +22,7 @@ import app.reminder.ReminderStore;
 import app.reminder.Rotation;
 import plaincompose.Inspector;
 
-/** J11-J13: the Exercises tab, tried from MainActivity; every change is read back after a restart. */
+/** The Exercises tab, tried from MainActivity; every change is read back after a restart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LamianApp.class)
 public class ExercisesTest {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 import app.reminder.ReminderStore;
 
-/** J2: MainActivity shows the header and four tabs, a tap switches the page, resume reads the permissions again. */
+/** MainActivity shows the header and four tabs, a tap switches the page, resume reads the permissions again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LamianApp.class)
 public class MainScreenTest {

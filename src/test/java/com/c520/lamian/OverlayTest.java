@@ -45,7 +45,7 @@ import plaincompose.Inspector;
 import plaincompose.Node;
 import plaincompose.Ui.Element;
 
-/** J32: the noodle's overlay windows (card, noodle, peek, drag) through PetService, and the rules they rest on. */
+/** The noodle's overlay windows (card, noodle, peek, drag) through PetService, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayTest {
     private ServiceController<PetService> controller;
@@ -119,7 +119,7 @@ public class OverlayTest {
         return last == null ? null : last.label + "/" + last.result;
     }
 
-    // ---- J32 through PetService ----
+    // ---- through PetService ----
 
     @Test
     public void waterAlarmBringsTheCardSkipTakesItAwayAndThePeekCanBeMovedAndTapped() throws Exception {

@@ -50,7 +50,7 @@ import plaincompose.Inspector;
 import plaincompose.Node;
 import schedule.AlarmScheduler;
 
-/** J14 the Reminders tab, J15 the reminder editor, and the rules they rest on. */
+/** The Reminders tab, the reminder editor, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LamianApp.class)
 public class RemindersTest {
@@ -121,7 +121,7 @@ public class RemindersTest {
         Ui.settle();
     }
 
-    // ---- J14 ----
+    // ---- the Reminders tab ----
 
     @Test
     public void listShowsRemindersAndTheSwitchTurnsThemOnAndOff() throws Exception {
@@ -149,7 +149,7 @@ public class RemindersTest {
         assertTrue(ReminderStore.findReminder(1).enabled);
     }
 
-    // ---- J15 ----
+    // ---- the reminder editor ----
 
     @Test
     public void editorMakesANewReminderSavesItAndSchedulesItsAlarm() throws Exception {

@@ -56,7 +56,7 @@ import app.reminder.Reminder;
 import app.reminder.ReminderStore;
 import schedule.AlarmScheduler;
 
-/** J24-J31: PetService under Robolectric, driven by the app's own intents; then the rules they rest on. */
+/** PetService under Robolectric, driven by the app's own intents; then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LamianApp.class)
 public class ServiceTest {

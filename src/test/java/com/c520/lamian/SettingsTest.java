@@ -48,7 +48,7 @@ import app.reminder.PeekPos;
 import app.reminder.ReminderStore;
 import app.reminder.Settings2;
 
-/** J16-J23: the Settings tab, tried from MainActivity; every stored value is read back after a restart. */
+/** The Settings tab, tried from MainActivity; every stored value is read back after a restart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LamianApp.class)
 public class SettingsTest {

@@ -47,7 +47,7 @@ import app.reminder.LiveState;
 import app.reminder.ReminderStore;
 import plaincompose.Inspector;
 
-/** J3-J10: the Today tab, tried from MainActivity on state written to prefs "lamian". */
+/** The Today tab, tried from MainActivity on state written to prefs "lamian". */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LamianApp.class)
 public class TodayTest {
