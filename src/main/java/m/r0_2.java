@@ -49,7 +49,7 @@ public abstract class r0_2 {
                 animatedFloat.f.setValue(dailyProgress);
                 // Restarts only when the start or end differs, so repeated compositions with equal
                 // values keep the current run.
-                if (!b5.j_2.a(animatedFloat.a().d, initialValue) || !b5.j_2.a(animatedFloat.a().c, targetValue)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(animatedFloat.a().d, initialValue) || !kotlin.jvm.internal.Intrinsics.areEqual(animatedFloat.a().c, targetValue)) {
                     animatedFloat.b(initialValue, false);
                 }
             } else {
@@ -59,7 +59,7 @@ public abstract class r0_2 {
                 c1_2 valueState = animatedFloat.k;
                 // Retargets when the target moved or a seek is pending.
                 if ((!animatedFloat.j || !targetValue.equals(null))
-                        && (!b5.j_2.a(targetState.getValue(), targetValue) || progress.g() != -1.0F)) {
+                        && (!kotlin.jvm.internal.Intrinsics.areEqual(targetState.getValue(), targetValue) || progress.g() != -1.0F)) {
                     targetState.setValue(targetValue);
                     animatedFloat.f.setValue(dailyProgress);
                     // Progress -3 restarts from the target; any other value restarts from the

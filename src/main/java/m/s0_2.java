@@ -36,7 +36,7 @@ public final class s0_2 implements t_2 {
     public final boolean equals(Object obj) {
         if (obj instanceof s0_2) {
             s0_2 other = (s0_2) obj;
-            if (other.a == a && b5.j_2.a(other.b, b)) {
+            if (other.a == a && kotlin.jvm.internal.Intrinsics.areEqual(other.b, b)) {
                 return true;
             }
         }

@@ -162,7 +162,7 @@ public final class t0_2 implements a5.l_2 {
                     i2.w_2 receiver = (i2.w_2) obj;
                     receiver.getClass();
                     i2.u_2.b(receiver,
-                            b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "\u8ddf\u9eb5\u689d\u6253\u62db\u547c"
+                            kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "\u8ddf\u9eb5\u689d\u6253\u62db\u547c"
                             : "Say hi to the noodle");
                     return unit;
                 }
@@ -176,7 +176,7 @@ public final class t0_2 implements a5.l_2 {
                     i2.w_2 receiver = (i2.w_2) obj;
                     receiver.getClass();
                     i2.u_2.b(receiver,
-                            b5.j_2.a(Locale.getDefault().getLanguage(), "zh")
+                            kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh")
                             ? "\u8981\u8aaa\u7684\u8a71\uff0c\u6700\u591a 40 \u5b57"
                             : "What to say, up to 40 characters");
                     return unit;

@@ -199,15 +199,15 @@ public final class ArgumentMapper implements a5.l_2 {
                 Boolean absent = Boolean.FALSE;
                 Object firstValue = list.get(0);
                 // Positions 0 to 3 each hold one optional value. A null entry, or one that
-                // b5.j_2.a matches with Boolean.FALSE, stays null instead of going through saver.
-                l2.f0_2 first = b5.j_2.a(firstValue, absent) || firstValue == null ? null : (l2.f0_2) ((a5.l_2) saver.b).e(firstValue);
+                // Intrinsics.areEqual matches with Boolean.FALSE, stays null instead of going through saver.
+                l2.f0_2 first = kotlin.jvm.internal.Intrinsics.areEqual(firstValue, absent) || firstValue == null ? null : (l2.f0_2) ((a5.l_2) saver.b).e(firstValue);
                 Object secondValue = list.get(1);
-                l2.f0_2 second = b5.j_2.a(secondValue, absent) || secondValue == null ? null : (l2.f0_2) ((a5.l_2) saver.b).e(secondValue);
+                l2.f0_2 second = kotlin.jvm.internal.Intrinsics.areEqual(secondValue, absent) || secondValue == null ? null : (l2.f0_2) ((a5.l_2) saver.b).e(secondValue);
                 Object thirdValue = list.get(2);
-                l2.f0_2 third = b5.j_2.a(thirdValue, absent) || thirdValue == null ? null : (l2.f0_2) ((a5.l_2) saver.b).e(thirdValue);
+                l2.f0_2 third = kotlin.jvm.internal.Intrinsics.areEqual(thirdValue, absent) || thirdValue == null ? null : (l2.f0_2) ((a5.l_2) saver.b).e(thirdValue);
                 Object fourthValue = list.get(3);
                 l2.f0_2 fourth = null;
-                if (!b5.j_2.a(fourthValue, absent) && fourthValue != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(fourthValue, absent) && fourthValue != null) {
                     fourth = (l2.f0_2) ((a5.l_2) saver.b).e(fourthValue);
                 }
                 l2.l0_2 result = new l2.l0_2();
@@ -225,7 +225,7 @@ public final class ArgumentMapper implements a5.l_2 {
                 // The stored list is [text, items], so index 1 is read first.
                 Object itemsValue = list.get(1);
                 v1.v_2 saver = l2.d0_2.b;
-                List items = b5.j_2.a(itemsValue, Boolean.FALSE) || itemsValue == null ? null : (List) ((a5.l_2) saver.b).e(itemsValue);
+                List items = kotlin.jvm.internal.Intrinsics.areEqual(itemsValue, Boolean.FALSE) || itemsValue == null ? null : (List) ((a5.l_2) saver.b).e(itemsValue);
                 Object textValue = list.get(0);
                 String text = null;
                 if (textValue != null) {
@@ -252,7 +252,7 @@ public final class ArgumentMapper implements a5.l_2 {
                 l2.c0_2 saver = l2.d0_2.x;
                 Boolean absent = Boolean.FALSE;
                 x2.q_2 first;
-                if (b5.j_2.a(firstValue, absent) && saver == null || firstValue == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(firstValue, absent) && saver == null || firstValue == null) {
                     first = null;
                 } else {
                     first = (x2.q_2) saver.b.e(firstValue);
@@ -260,7 +260,7 @@ public final class ArgumentMapper implements a5.l_2 {
                 long firstPacked = first.a;
                 Object secondValue = list.get(1);
                 x2.q_2 second = null;
-                if ((!b5.j_2.a(secondValue, absent) || saver != null) && secondValue != null) {
+                if ((!kotlin.jvm.internal.Intrinsics.areEqual(secondValue, absent) || saver != null) && secondValue != null) {
                     second = (x2.q_2) saver.b.e(secondValue);
                 }
                 long secondPacked = second.a;
@@ -304,7 +304,7 @@ public final class ArgumentMapper implements a5.l_2 {
                 l2.c0_2 colorSaver = l2.d0_2.r;
                 Boolean absent = Boolean.FALSE;
                 j1.q_2 color;
-                if (b5.j_2.a(colorValue, absent) && colorSaver == null || colorValue == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(colorValue, absent) && colorSaver == null || colorValue == null) {
                     color = null;
                 } else {
                     color = (j1.q_2) colorSaver.b.e(colorValue);
@@ -313,7 +313,7 @@ public final class ArgumentMapper implements a5.l_2 {
                 Object offsetValue = list.get(1);
                 l2.c0_2 offsetSaver = l2.d0_2.z;
                 i1.b_2 offset;
-                if (b5.j_2.a(offsetValue, absent) && offsetSaver == null || offsetValue == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(offsetValue, absent) && offsetSaver == null || offsetValue == null) {
                     offset = null;
                 } else {
                     offset = (i1.b_2) offsetSaver.b.e(offsetValue);

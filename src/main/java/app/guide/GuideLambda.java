@@ -16,7 +16,7 @@ import async.FailureSink;
 
 import app.ui.compose.SettingsCallback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CoroutineUtils;
 
@@ -534,7 +534,7 @@ public final class GuideLambda implements ThreeArgFunction {
                 TextFieldCache textFieldCache2 = (TextFieldCache) rememberedCache;
                 Object value2 = typefaceState.getValue();
                 // Recompute the cached minimum size when any input changed.
-                if (layoutDirection != textFieldCache2.layoutDirection || !Checks.areEqual(density2, textFieldCache2.density) || !Checks.areEqual(fontFamilyResolver, textFieldCache2.fontFamilyResolver) || !Checks.areEqual(mergedStyle, textFieldCache2.textStyle) || !Checks.areEqual(value2, textFieldCache2.typeface)) {
+                if (layoutDirection != textFieldCache2.layoutDirection || !Intrinsics.areEqual(density2, textFieldCache2.density) || !Intrinsics.areEqual(fontFamilyResolver, textFieldCache2.fontFamilyResolver) || !Intrinsics.areEqual(mergedStyle, textFieldCache2.textStyle) || !Intrinsics.areEqual(value2, textFieldCache2.typeface)) {
                     textFieldCache2.layoutDirection = layoutDirection;
                     textFieldCache2.density = density2;
                     textFieldCache2.fontFamilyResolver = fontFamilyResolver;

@@ -242,8 +242,8 @@ public abstract class ExerciseItem {
                     }
                     long secondsPerMinute = 60;
                     // Minutes are not capped: 3725 s gives 62 before the colon, and the seconds
-                    // part 5 is padded to "05" by j5.d_2.e0 (padStart) before being appended.
-                    w1_2.b(seconds / secondsPerMinute + ":" + j5.d_2.e0(String.valueOf(seconds % secondsPerMinute), 2, '0'), null, primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    // part 5 is padded to "05" by padStart before being appended.
+                    w1_2.b(seconds / secondsPerMinute + ":" + kotlin.text.StringsKt.padStart(String.valueOf(seconds % secondsPerMinute), 2, '0'), null, primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                             n0_2.a(AppTheme.timerStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131066);
                 } else {
                     composer.W(-851783561);

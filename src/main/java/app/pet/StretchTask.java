@@ -5,7 +5,7 @@ import app.reminder.Reminder;
 
 import b2.LocaleCheck;
 
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exercise event, optionally tied to a reminder.

@@ -12,7 +12,7 @@ import callbacks.Callback;
 
 import canvas.Canvas2;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import common.CoroutineUtils;
 
@@ -112,7 +112,7 @@ import sinks.Sink;
 
 import support.ActionHolder;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import units.Coords;
 
@@ -177,7 +177,7 @@ public final class ActionFunction implements Function1 {
                 int value = idCounter.value;
                 // Text is normalized first and then cut to 40 characters. Truncating first would
                 // measure the raw input instead.
-                String truncated = Strings.truncate(Strings.normalize(reminder.text).toString(), 40);
+                String truncated = StringsKt.take(StringsKt.trim(reminder.text).toString(), 40);
                 // 1439 is the last minute of a day (24 × 60 − 1), so an out-of-range minute is
                 // pinned into one day. For example, 1500 becomes 1439 and −5 becomes 0.
                 Reminder copy = Reminder.copy$default(reminder, value, Mathx.clamp(reminder.minuteOfDay, 0, 1439), null, null, null, truncated, null, null, null, false, 988);
@@ -190,7 +190,7 @@ public final class ActionFunction implements Function1 {
                 }
                 // The list is re-sorted on every save, so an inserted or edited reminder lands in
                 // sorted position rather than at the end.
-                return AppState.copy(appState, null, null, Lists.sortedWith(Lists.plusElement(arrayList, copy), new SortKey(1)), null, null, null, null, null, 0, null, 1019);
+                return AppState.copy(appState, null, null, CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, copy), new SortKey(1)), null, null, null, null, null, 0, null, 1019);
             }
             case 1: {
                 ComposeCallback composeCallback = (ComposeCallback) this.receiver;

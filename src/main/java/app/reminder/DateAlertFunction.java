@@ -15,7 +15,7 @@ import common.CoroutineUtils;
 
 import app.reminder2.ReminderScreenKt;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 appends a log entry. Any other kind handles a toggle for the reminder held in entry.
@@ -44,7 +44,7 @@ public final class DateAlertFunction implements a5.l_2 {
                 appState.getClass();
                 // The new entry goes before the existing log, and take caps the result at the 80
                 // newest entries.
-                return AppState.copy(appState, null, null, null, null, Lists.take(Lists.plus(CoroutineUtils.wrap(new LogEntry(System.currentTimeMillis(), (String) context, (String) entry, enabled)), appState.log), 80), null, null, null, 0, null, 1007);
+                return AppState.copy(appState, null, null, null, null, CollectionsKt.take(CollectionsKt.plus(CoroutineUtils.wrap(new LogEntry(System.currentTimeMillis(), (String) context, (String) entry, enabled)), appState.log), 80), null, null, null, 0, null, 1007);
             }
             default: {
                 boolean z = enabled;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import functions.Function1;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * targetId and flag must be set before the function is handed to the store.
@@ -21,7 +21,7 @@ public final class EntryDateUpdateFunction implements Function1 {
         AppState appState = (AppState) input;
         appState.getClass();
         Iterable reminders = appState.reminders;
-        ArrayList newReminders = new ArrayList<>(Collections2.sizeOf(reminders));
+        ArrayList newReminders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reminders, 10));
         Iterator it = reminders.iterator();
         while (it.hasNext()) {
             Reminder reminder = (Reminder) it.next();

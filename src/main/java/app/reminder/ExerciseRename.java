@@ -28,7 +28,7 @@ public final class ExerciseRename implements a5.l_2 {
                 final int i = this.minute;
                 AppState updateState = (AppState) obj;
                 Iterable exercises = updateState.exercises;
-                ArrayList list = new ArrayList(o4.l_2.d0(exercises));
+                ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(exercises, 10));
                 for (Exercise exercise : (Iterable<Exercise>) exercises) {
                     // exercise.id is dereferenced, so it must be non-null. A null text matches
                     // nothing, and every exercise with a matching id is updated while order is

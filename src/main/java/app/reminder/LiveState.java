@@ -1,7 +1,7 @@
 package app.reminder;
 
 import hashing.Hashes;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime status kept only in memory; save never writes it. Only updateLive replaces it.
@@ -29,7 +29,7 @@ public final class LiveState {
         if (!(other instanceof LiveState)) return false;
         LiveState that = (LiveState) other;
         return serviceRunning == that.serviceRunning && screenActive == that.screenActive
-                && Checks.areEqual(usedSince, that.usedSince);
+                && Intrinsics.areEqual(usedSince, that.usedSince);
     }
 
     @Override

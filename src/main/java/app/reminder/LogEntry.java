@@ -1,6 +1,6 @@
 package app.reminder;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * label and result must not be null: hashCode dereferences them directly, even though equals
@@ -42,8 +42,8 @@ public final class LogEntry {
         if (!(other instanceof LogEntry)) return false;
         LogEntry that = (LogEntry) other;
         if (at != that.at) return false;
-        if (!Checks.areEqual(label, that.label)) return false;
-        if (!Checks.areEqual(result, that.result)) return false;
+        if (!Intrinsics.areEqual(label, that.label)) return false;
+        if (!Intrinsics.areEqual(result, that.result)) return false;
         return ok == that.ok;
     }
 }

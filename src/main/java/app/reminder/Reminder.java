@@ -55,8 +55,8 @@ public final class Reminder {
             if (obj instanceof Reminder) {
                 Reminder other = (Reminder) obj;
                 // date and text are dereferenced directly, so a null in either throws here. days
-                // and exerciseId go through b5.j_2.a instead.
-                if (this.id != other.id || this.minuteOfDay != other.minuteOfDay || this.repeat != other.repeat || !b5.j_2.a(this.days, other.days) || !this.date.equals(other.date) || !this.text.equals(other.text) || this.action != other.action || !b5.j_2.a(this.exerciseId, other.exerciseId) || this.screenOff != other.screenOff || this.enabled != other.enabled) {
+                // and exerciseId go through Intrinsics.areEqual instead.
+                if (this.id != other.id || this.minuteOfDay != other.minuteOfDay || this.repeat != other.repeat || !kotlin.jvm.internal.Intrinsics.areEqual(this.days, other.days) || !this.date.equals(other.date) || !this.text.equals(other.text) || this.action != other.action || !kotlin.jvm.internal.Intrinsics.areEqual(this.exerciseId, other.exerciseId) || this.screenOff != other.screenOff || this.enabled != other.enabled) {
                     return false;
                 }
                 return true;

@@ -16,12 +16,11 @@ import core.Mathx;
 import app.dispatch.ArgumentMapper;
 import flow.FlowHolder;
 import functions.Function1;
-import intrinsics.Checks;
-import iterables.Collections2;
+import kotlin.jvm.internal.Intrinsics;
 import iterables.DayGroups;
-import iterables.Lists;
 import random.RandomSource;
-import text.Strings;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * App state as one snapshot behind a flow. Every change goes through
@@ -109,18 +108,18 @@ public final class ReminderStore {
                     .put("rotation", settings.rotation.name())
                     .toString());
             Iterable exercises = state.exercises;
-            ArrayList exerciseList = new ArrayList<>(Lists.collectionSizeOrDefault(exercises));
+            ArrayList exerciseList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exercises, 10));
             for (Exercise exercise : (Iterable<Exercise>) exercises) {
                 exerciseList.add(new JSONObject()
                         .put("id", exercise.id).put("on", exercise.enabled).put("sec", exercise.seconds).put("spec", exercise.spec));
             }
             SharedPreferences.Editor editor2 = editor1.putString("exercises", new JSONArray(exerciseList).toString());
             Iterable reminders = state.reminders;
-            ArrayList reminderList = new ArrayList<>(Lists.collectionSizeOrDefault(reminders));
+            ArrayList reminderList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reminders, 10));
             for (Reminder reminder : (Iterable<Reminder>) reminders) {
                 reminderList.add(new JSONObject()
                         .put("id", reminder.id).put("min", reminder.minuteOfDay).put("repeat", reminder.repeat.name())
-                        .put("days", new JSONArray(Collections2.toList((Set) reminder.days))).put("date", reminder.date)
+                        .put("days", new JSONArray(CollectionsKt.toList((Set) reminder.days))).put("date", reminder.date)
                         .put("text", reminder.text).put("action", reminder.action.name()).put("ex", reminder.exerciseId)
                         .put("screenOff", reminder.screenOff.name()).put("on", reminder.enabled));
             }
@@ -129,7 +128,7 @@ public final class ReminderStore {
                             .put("day", today.day).put("water", today.water)
                             .put("stretch", today.stretch).put("walk", today.walk).toString());
             Iterable log = state.log;
-            ArrayList logList = new ArrayList<>(Lists.collectionSizeOrDefault(log));
+            ArrayList logList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(log, 10));
             for (LogEntry entry : (Iterable<LogEntry>) log) {
                 logList.add(new JSONObject()
                         .put("at", entry.at).put("label", entry.label).put("result", entry.result).put("ok", entry.ok));
@@ -170,7 +169,7 @@ public final class ReminderStore {
      * "on" to true.
      */
     public static Reminder parseReminder(JSONObject object) {
-        String text = Strings.trim(object.optString("text")).toString();
+        String text = StringsKt.trim(object.optString("text")).toString();
         if (text.length() != 0) {
             // Days outside 1..7 are dropped; with none left the default set stays.
             JSONArray daysArray = object.optJSONArray("days");
@@ -200,7 +199,7 @@ public final class ReminderStore {
                 String repeatName = object.optString("repeat");
                 RepeatMode repeat = RepeatMode.DAILY;
                 for (RepeatMode value : RepeatMode.values()) {
-                    if (Checks.areEqual(value.name(), repeatName)) {
+                    if (Intrinsics.areEqual(value.name(), repeatName)) {
                         repeat = value;
                         break;
                     }
@@ -208,11 +207,11 @@ public final class ReminderStore {
                 String date = object.optString("date");
                 // The stored text is cut to at most 40 characters, while the emptiness check above
                 // used the full trimmed text.
-                String shortText = Strings.take(text, 40);
+                String shortText = StringsKt.take(text, 40);
                 String actionName = object.optString("action");
                 ReminderAction action = ReminderAction.SAY;
                 for (ReminderAction value : ReminderAction.values()) {
-                    if (Checks.areEqual(value.name(), actionName)) {
+                    if (Intrinsics.areEqual(value.name(), actionName)) {
                         action = value;
                         break;
                     }
@@ -221,7 +220,7 @@ public final class ReminderStore {
                 String screenOffName = object.optString("screenOff");
                 ScreenOffMode screenOff = ScreenOffMode.NOTIFY;
                 for (ScreenOffMode value : ScreenOffMode.values()) {
-                    if (Checks.areEqual(value.name(), screenOffName)) {
+                    if (Intrinsics.areEqual(value.name(), screenOffName)) {
                         screenOff = value;
                         break;
                     }
@@ -241,7 +240,7 @@ public final class ReminderStore {
     public static AppState ensureToday(AppState state) {
         String day = state.today.day;
         String now = LocalDate.now().toString();
-        if (Checks.areEqual(day, now)) {
+        if (Intrinsics.areEqual(day, now)) {
             return state;
         }
         return AppState.copy(state, null, null, null, new TodayStats(LocalDate.now().toString(), 0, 0, 0), null,
@@ -258,7 +257,7 @@ public final class ReminderStore {
         String idleModeName = object.optString("idleMode");
         DisplayMode idleMode = DisplayMode.HIDDEN;
         for (DisplayMode value : DisplayMode.values()) {
-            if (Checks.areEqual(value.name(), idleModeName)) {
+            if (Intrinsics.areEqual(value.name(), idleModeName)) {
                 idleMode = value;
                 break;
             }
@@ -266,7 +265,7 @@ public final class ReminderStore {
         String entranceName = object.optString("entrance");
         DropStep entrance = DropStep.WALK;
         for (DropStep value : DropStep.values()) {
-            if (Checks.areEqual(value.name(), entranceName)) {
+            if (Intrinsics.areEqual(value.name(), entranceName)) {
                 entrance = value;
                 break;
             }
@@ -274,7 +273,7 @@ public final class ReminderStore {
         String sideName = object.optString("side");
         EdgeSide side = EdgeSide.RIGHT;
         for (EdgeSide value : EdgeSide.values()) {
-            if (Checks.areEqual(value.name(), sideName)) {
+            if (Intrinsics.areEqual(value.name(), sideName)) {
                 side = value;
                 break;
             }
@@ -282,7 +281,7 @@ public final class ReminderStore {
         String actorSizeName = object.optString("actorSize");
         ActorSize actorSize = ActorSize.M;
         for (ActorSize value : ActorSize.values()) {
-            if (Checks.areEqual(value.name(), actorSizeName)) {
+            if (Intrinsics.areEqual(value.name(), actorSizeName)) {
                 actorSize = value;
                 break;
             }
@@ -290,7 +289,7 @@ public final class ReminderStore {
         String peekPosName = object.optString("peekPos");
         PeekPos peekPos = PeekPos.MIDDLE;
         for (PeekPos value : PeekPos.values()) {
-            if (Checks.areEqual(value.name(), peekPosName)) {
+            if (Intrinsics.areEqual(value.name(), peekPosName)) {
                 peekPos = value;
                 break;
             }
@@ -316,7 +315,7 @@ public final class ReminderStore {
         String rotationName = object.optString("rotation");
         Rotation rotation = Rotation.ORDER;
         for (Rotation value : Rotation.values()) {
-            if (Checks.areEqual(value.name(), rotationName)) {
+            if (Intrinsics.areEqual(value.name(), rotationName)) {
                 rotation = value;
                 break;
             }

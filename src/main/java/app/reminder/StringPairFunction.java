@@ -11,7 +11,7 @@ import semantics.Palette;
 import base.Unit;
 import functions.Function1;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * first and second are the two captured strings. Their meaning depends on kind.
@@ -42,7 +42,7 @@ public final class StringPairFunction implements a5.l_2 {
                 Iterable exercises = appState.exercises;
                 // Order is preserved, and every exercise whose id equals first is renamed, not
                 // just the first match.
-                ArrayList newExercises = new ArrayList<>(Collections2.sizeOf(exercises));
+                ArrayList newExercises = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exercises, 10));
                 Iterator it = exercises.iterator();
                 while (it.hasNext()) {
                     Exercise exercise = (Exercise) it.next();

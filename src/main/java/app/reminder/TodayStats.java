@@ -1,7 +1,7 @@
 package app.reminder;
 
 import hashing.Hashes;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day's counters, keyed by the date string that ensureToday compares. A new day starts water,
@@ -54,7 +54,7 @@ public final class TodayStats {
         if (this == other) return true;
         if (!(other instanceof TodayStats)) return false;
         TodayStats that = (TodayStats) other;
-        if (!Checks.areEqual(day, that.day)) return false;
+        if (!Intrinsics.areEqual(day, that.day)) return false;
         if (water != that.water) return false;
         if (stretch != that.stretch) return false;
         if (walk != that.walk) return false;

@@ -3,7 +3,7 @@ package app.reminder2;
 import android.content.Context;
 
 import app.breaking.Breaker;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.UnitValue;
 import app.dispatch.DispatchFunction;
 import app.draw.Drawable2;
@@ -238,7 +238,7 @@ public final class ActionMapper implements a5.l_2 {
                 Label label;
                 // Boolean.FALSE and null both mean no label, and getClass() below then throws
                 // NullPointerException, so a label is required.
-                if (Checks.areEqual(obj11, falseValue) || obj11 == null) {
+                if (Intrinsics.areEqual(obj11, falseValue) || obj11 == null) {
                     label = null;
                 } else {
                     label = (Label) ((Mapper) converter.decoder).map(obj11);
@@ -250,7 +250,7 @@ public final class ActionMapper implements a5.l_2 {
                 Pair pair;
                 // As with the label, FALSE or null leaves no pair, and the getClass() call that
                 // follows throws.
-                if (Checks.areEqual(obj12, falseValue) || obj12 == null) {
+                if (Intrinsics.areEqual(obj12, falseValue) || obj12 == null) {
                     pair = null;
                 } else {
                     pair = (Pair) ((Mapper) converter2.decoder).map(obj12);

@@ -35,10 +35,10 @@ public final class BatteryOptionButton implements a5.q_2 {
                         // whose handler is a ContextAction holding the context.
                         if (P.overlay) {
                             $composer.W(829383267);
-                            ReminderScreenKt.IconLabel(b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "已允許" : "Allowed", true, $composer, 0x30, 0);
+                            ReminderScreenKt.IconLabel(kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "已允許" : "Allowed", true, $composer, 0x30, 0);
                         } else {
                             $composer.W(829384706);
-                            String label = b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "去允許" : "Allow";
+                            String label = kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "去允許" : "Allow";
                             // The handler captures CTX, so a new one is built when h returns true
                             // for the context or when nothing is stored yet. Otherwise the stored
                             // handler is passed on.
@@ -74,10 +74,10 @@ public final class BatteryOptionButton implements a5.q_2 {
                     if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                         if (P.battery) {
                             $composer.W(1113368810);
-                            ReminderScreenKt.IconLabel(b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "不限制" : "Unrestricted", true, $composer, 0x30, 0);
+                            ReminderScreenKt.IconLabel(kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "不限制" : "Unrestricted", true, $composer, 0x30, 0);
                         } else {
                             $composer.W(1113370413);
-                            String label = b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "前往設定" : "Open settings";
+                            String label = kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "前往設定" : "Open settings";
                             boolean contextChanged = $composer.h(CTX);
                             Object onClick = $composer.L();
                             if (contextChanged || onClick == o0.l_2.a) {

@@ -34,7 +34,7 @@ public final class DigitFilterAction implements a5.l_2 {
                 sb.append(charAt);
             }
         }
-        digitsState.setValue(j5.d_2.i0(sb.toString(), 4));
+        digitsState.setValue(kotlin.text.StringsKt.take(sb.toString(), 4));
         // The value is read back from the state rather than from sb, so validateWholeNumber sees
         // exactly what was stored.
         String digits = (String) digitsState.getValue();

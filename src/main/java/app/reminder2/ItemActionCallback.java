@@ -50,11 +50,11 @@ public final class ItemActionCallback implements a5.a_2 {
                 VarHandle.storeStoreFence();
                 ReminderStore.INSTANCE.update(intUpdate);
                 Notifications.cancelReminder(context, targetId);
-                ReminderScreenKt.showToast(context, b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "\u5df2\u522a\u9664" : "Deleted");
+                ReminderScreenKt.showToast(context, kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "\u5df2\u522a\u9664" : "Deleted");
                 ReminderScreenKt.launchAction(onNavigateBack, snackbarHostState, onDone);
                 return unit;
             // Any other kind updates the controller's key, text, source, value and values. The key
-            // is compared by identity and the text by b5.j_2.a.
+            // is compared by identity and the text by Intrinsics.areEqual.
             default:
                 z0.a_2 controller = (z0.a_2) this.$context;
                 z0.f source = (z0.f) this.$onShowDeleteConfirm;
@@ -67,7 +67,7 @@ public final class ItemActionCallback implements a5.a_2 {
                     controller.e = key;
                     changed = true;
                 }
-                if (!b5.j_2.a(controller.f_2, text)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(controller.f_2, text)) {
                     controller.f_2 = text;
                     changed = true;
                 }

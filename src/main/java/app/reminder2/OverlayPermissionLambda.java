@@ -48,7 +48,7 @@ public final class OverlayPermissionLambda implements a5.q_2 {
 
                         // The title language comes from Locale.getDefault(); the body text uses
                         // LocaleCheck.isLanguage.
-                        String titleText = b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "顯示在其他應用程式上層" : "Display over other apps";
+                        String titleText = kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "顯示在其他應用程式上層" : "Display over other apps";
 
                         String zh = "麵條要畫在其他 App 上面才能出來提醒";
                         String en = "The noodle needs this to appear over other apps";
@@ -70,7 +70,7 @@ public final class OverlayPermissionLambda implements a5.q_2 {
                     if (!allowNotification) {
                         composer.W(1995739650);
 
-                        String notifyTitle = b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "通知" : "Notifications";
+                        String notifyTitle = kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "通知" : "Notifications";
                         String zh = "螢幕關著時用通知提醒；常駐通知有快速按鈕";
                         String en = "Reminds you while the screen is off; the status notification has quick buttons";
                         String notifyBody = util.LocaleCheck.isLanguage("zh") ? zh : en;
@@ -102,7 +102,7 @@ public final class OverlayPermissionLambda implements a5.q_2 {
                 if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     if (permissionState.notify) {
                         composer.W(-1176107644);
-                        ReminderScreenKt.IconLabel(b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "已允許" : "Allowed",
+                        ReminderScreenKt.IconLabel(kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "已允許" : "Allowed",
                                 true, composer, 48, 0);
                         composer.q(false);
                     } else {

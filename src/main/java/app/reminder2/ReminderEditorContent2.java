@@ -24,8 +24,8 @@ public final class ReminderEditorContent2 implements a5.r_2 {
         int intValue = ((Integer) obj4).intValue();
         // Computed from the current values of the two states on each call, so they reflect the
         // latest start and end choices.
-        final boolean startMatches = b5.j_2.a((String) this.startState.getValue(), exercise.id);
-        final boolean endMatches = b5.j_2.a((String) this.endState.getValue(), exercise.id);
+        final boolean startMatches = kotlin.jvm.internal.Intrinsics.areEqual((String) this.startState.getValue(), exercise.id);
+        final boolean endMatches = kotlin.jvm.internal.Intrinsics.areEqual((String) this.endState.getValue(), exercise.id);
         final EmojiFont emojiFont = this.scope;
         final String text = this.config.settings.character;
         final o0.s0_2 state = this.startState;

@@ -16,7 +16,7 @@ import activity.Mathx;
 import app.ui.compose.ComposeWrapperLambda;
 import callbacks.LauncherResultHandler;
 import app.ui.compose.SettingsCallbackTwo;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.SettingsContentFactory;
 import contracts.StateHolder;
 import draw.BackgroundModifier;
@@ -61,7 +61,6 @@ import saveable.Closeables;
 import semantics.ToggleableModifier;
 import shape.Shapes;
 import state.StateInitializer;
-import strings.Strings;
 import app.ui.FunctionRouter;
 import text.TextStyle;
 import ui.Alignments;
@@ -117,7 +116,7 @@ import actions.ReminderEditCallback;
 import callbacks.LaunchBlock;
 import checks.Preconditions;
 import collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import collections.Sets;
 import coroutines.CoroutineLaunchers;
 import coroutines.CoroutineScope;
@@ -151,7 +150,7 @@ import semantics.SemanticsModifiers;
 import sequences.DelimitedSequence;
 import sequences.SequenceIterable;
 import strings.IntRangeIterator;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import ui.VerticalAlignment;
 import java.util.Set;
 import t.o1_2;
@@ -512,9 +511,9 @@ public abstract class ReminderScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             o0.s0_2 repsText = (o0.s0_2) remembered;
-            // The error is non-null only while the text counts as empty to Strings.isEmptyText;
+            // The error is non-null only while the text is blank;
             // that single value drives both the border colour and the warning below.
-            String error = Strings.isEmptyText((String) repsText.getValue())
+            String error = StringsKt.isBlank((String) repsText.getValue())
                     ? LocaleCheck.isLanguage("zh") ? "次數說明不能空白"
                     : "The reps text can't be empty" : null;
             MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -536,7 +535,7 @@ public abstract class ReminderScreenKt {
             Updater.set(ComposeNode.SetModifier, materialized, composer);
             // The label reads Locale.getDefault() directly, while the error and hint texts go
             // through LocaleCheck.isLanguage.
-            String label = Equality.areEqual(Locale.getDefault().getLanguage(), "zh") ? "次數說明" : "Reps text";
+            String label = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "次數說明" : "Reps text";
             TextStyle bodyStyle = AppTheme.bodyMedium;
             long textColor = AppTheme.colorSurfaceAlt;
             Text.show(label, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -1193,7 +1192,7 @@ public abstract class ReminderScreenKt {
      * stores the result in errorState, and only then reports a new number through onValueChange.
      */
     public static final void validateWholeNumber(g5.e_2 range, a5.l_2 validator, int current, a5.l_2 onValueChange, o0.s0_2 errorState, String text) {
-        Integer parsed = j5.k_2.Y(j5.d_2.j0(text).toString());
+        Integer parsed = StringsKt.toIntOrNull(StringsKt.trim(text).toString());
         String error;
 
         checked: {
@@ -1760,7 +1759,7 @@ public abstract class ReminderScreenKt {
             // null, and the toast asks the user to try again.
             ServiceStarter.start(context, false);
             showToast(context,
-                    b5.j_2.a(Locale.getDefault().getLanguage(), "zh")
+                    kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh")
                     ? "麵條還在準備，等一下再試一次"
                     : "The noodle is still getting ready. Try again in a moment");
             return null;
@@ -1896,7 +1895,7 @@ public abstract class ReminderScreenKt {
             // ReminderStore.flow must be set before this screen runs; when it is null the code
             // reaches throw null and ends in a NullPointerException instead of drawing.
             if (flow == null) {
-                b5.j_2.g("flow");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("flow");
                 throw null;
             }
             // Collect the app state while the lifecycle is at least STARTED
@@ -2817,7 +2816,7 @@ public abstract class ReminderScreenKt {
             if (exercise.custom) {
                 composer.W(-1299831239);
                 t.c_2.d(q1_2.l(spacing), composer);
-                IconLabel(b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "\u6c92\u6709\u793a\u7bc4\u52d5\u756b" : "No demo",
+                IconLabel(kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "\u6c92\u6709\u793a\u7bc4\u52d5\u756b" : "No demo",
                         false, composer, 0, 2);
             } else {
                 composer.W(-1299768774);
@@ -3759,23 +3758,23 @@ public abstract class ReminderScreenKt {
             // The log section is always shown, even when reminders are off.
             SectionTitle(ReminderUtils.localized("今天的紀錄", "Today's log"), composer, 0);
             // The zone and today's date are read once per pass. Each entry's millisecond time is
-            // converted to a local date in that zone, and entries for which b5.j_2.a accepts that
+            // converted to a local date in that zone, and entries for which Intrinsics.areEqual accepts that
             // date paired with today are kept, in state.log order.
             ZoneId zone = ZoneId.systemDefault();
             LocalDate today = LocalDate.now();
             ArrayList<Object> todaysEntries = new ArrayList<>();
             for (Object entry : state.log) {
-                if (b5.j_2.a(Instant.ofEpochMilli(((LogEntry) entry).at).atZone(zone).toLocalDate(), today)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(Instant.ofEpochMilli(((LogEntry) entry).at).atZone(zone).toLocalDate(), today)) {
                     todaysEntries.add(entry);
                 }
             }
             // Only the first ten entries of today are shown.
-            List<?> shownEntries = o4.k_2.v0(todaysEntries, 10);
+            List<?> shownEntries = CollectionsKt.take(todaysEntries, 10);
             // With no entries for today, a note is shown instead of the list. Its language comes
             // from the default locale's language code rather than ReminderUtils.localized.
             if (shownEntries.isEmpty()) {
                 composer.W(813598796);
-                NoteText(b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "還沒有紀錄" : "Nothing yet",
+                NoteText(kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "還沒有紀錄" : "Nothing yet",
                         t.c_2.u(emptyModifier, 0.0F, ReminderTheme.gapMedium, 1), composer, 0, 0);
                 composer.q(false);
             } else {
@@ -4450,7 +4449,7 @@ public abstract class ReminderScreenKt {
      */
     public static final Reminder resolveExercise(o0.s0_2 reminderState, AppState state) {
         Reminder value = (Reminder) reminderState.getValue();
-        String edited = StringUtils.trim(((Reminder) reminderState.getValue()).text).toString();
+        String edited = StringsKt.trim(((Reminder) reminderState.getValue()).text).toString();
         Set set = ((Reminder) reminderState.getValue()).repeat == RepeatMode.CUSTOM
                 ? ((Reminder) reminderState.getValue()).days : Sets.empty;
         String string = ((Reminder) reminderState.getValue()).repeat == RepeatMode.ONCE
@@ -4510,7 +4509,7 @@ public abstract class ReminderScreenKt {
      * earlier message.
      */
     public static final boolean validateReminder(o0.s0_2 reminderState, o0.s0_2 nameError, o0.s0_2 timeError, boolean requireTime) {
-        boolean blank = StringUtils.isBlank(((Reminder) reminderState.getValue()).text);
+        boolean blank = StringsKt.isBlank(((Reminder) reminderState.getValue()).text);
         String timeError2 = null;
         // A blank line, such as "   ", sets the localized message. A non-blank line writes null,
         // so a fixed field loses its old error.
@@ -4606,7 +4605,7 @@ public abstract class ReminderScreenKt {
             Updater.set(ComposeNode.setModifier, materialized, composer);
             // The language check here compares Locale.getDefault().getLanguage() directly, while
             // most other labels use LocaleCheck.matches.
-            NoteText(Equality.areEqual(Locale.getDefault().getLanguage(), "zh")
+            NoteText(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh")
                     ? "\u5230\u6642\u9593\u9eb5\u689d\u6703\u51fa\u4f86\u8aaa\u4e00\u53e5\u8a71\uff0c\u4e5f\u53ef\u4ee5\u5e36\u4e00\u7d44\u52d5\u4f5c\u6216\u559d\u6c34\u3002\u66ab\u505c\u3001\u5b89\u975c\u6642\u6bb5\u90fd\u4e0d\u5f71\u97ff\u81ea\u8a02\u63d0\u9192\u3002"
                     : "At the set time the noodle comes out and says your line; it can also lead an exercise or a water break. Pause and quiet hours don't affect custom reminders.",
                     null, composer, 0, 2);
@@ -4618,7 +4617,7 @@ public abstract class ReminderScreenKt {
             // close at the shared end(false) below.
             if (noReminders) {
                 composer.startReplaceGroup(-1658659166);
-                String text = Equality.areEqual(Locale.getDefault().getLanguage(), "zh")
+                String text = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh")
                         ? "\u9084\u6c92\u6709\u81ea\u8a02\u63d0\u9192\u3002" : "No custom reminders yet.";
                 TextStyle bodyStyle = AppTheme.bodyStyle;
                 long mutedColor = AppTheme.mutedColor;
@@ -4799,7 +4798,7 @@ public abstract class ReminderScreenKt {
                                 SequenceIterable iterable = new SequenceIterable();
                                 iterable.sequence = ranges;
                                 VarHandle.storeStoreFence();
-                                int capacity = IterableUtils.collectionSizeOrDefault(iterable);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                                 ArrayList pieces = new ArrayList<>(capacity);
                                 parts = pieces;
                                 Iterator iterator = ranges.iterator();
@@ -4816,14 +4815,14 @@ public abstract class ReminderScreenKt {
                                 // tail after the last one. A value like "A-B-C" yields [A, B, C].
                                 // Text with no hyphen becomes a one-item list and so reaches the
                                 // plain "Once" branch.
-                                int index = StringUtils.indexOf(date, delimiter, 0, false);
+                                int index = StringsKt.indexOf(date, delimiter, 0, false);
                                 if (index != -1) {
                                     ArrayList pieces = new ArrayList<>(10);
                                     int from = 0;
                                     do {
                                         pieces.add(date.subSequence(from, index).toString());
                                         from = delimiter.length() + index;
-                                        index = StringUtils.indexOf(date, delimiter, from, false);
+                                        index = StringsKt.indexOf(date, delimiter, from, false);
                                     } while (index != -1);
                                     pieces.add(date.subSequence(from, date.length()).toString());
                                     parts = pieces;
@@ -4923,7 +4922,7 @@ public abstract class ReminderScreenKt {
             }
             composer.end(false);
             VerticalSpacer(AppTheme.itemSpacing, composer, 0);
-            String addLabel = Equality.areEqual(Locale.getDefault().getLanguage(), "zh") ? "\uff0b \u65b0\u589e\u63d0\u9192"
+            String addLabel = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "\uff0b \u65b0\u589e\u63d0\u9192"
                     : "+ New reminder";
             Modifier addModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Remembered once with no key, because it captures only reminderState, which is itself
@@ -5092,7 +5091,7 @@ public abstract class ReminderScreenKt {
 
     /**
      * Each option is an n4.e_2 whose d is the value and e the label; the cell whose value matches
-     * selected under b5.j_2.a is highlighted, and clicking a cell hands its value to onSelect.
+     * selected under Intrinsics.areEqual is highlighted, and clicking a cell hands its value to onSelect.
      */
     public static final void SelectableList(List options, Object selected, String description, a5.l_2 onSelect,
             o0.p_2 composer, int changed) {
@@ -5147,7 +5146,7 @@ public abstract class ReminderScreenKt {
             for (n4.e_2 option : (List<n4.e_2>) options) {
                 Object value = option.d;
                 String optionLabel = (String) option.e;
-                boolean isSelected = b5.j_2.a(value, selected);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(value, selected);
                 c1.p_2 optionModifier = o.l_2.e(g1.g_2.a(q1_2.e(companion, 40, 0.0F, 2), x.e_2.a()),
                         isSelected ? AppTheme.colorSelected : j1.q_2.f, rectangle);
                 i2.h_2 role = i2.h_2.a(3);

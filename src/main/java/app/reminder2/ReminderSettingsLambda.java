@@ -60,7 +60,7 @@ public final class ReminderSettingsLambda implements a5.q_2 {
                         $composer.W(-2125677839);
                         // The Chinese hint is used only when the default locale language equals
                         // "zh"; every other language gets English.
-                        String hint = b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "例如：三點了，記得回覆廠商的信！" : "For example: It's 3, reply to the vendor!";
+                        String hint = kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "例如：三點了，記得回覆廠商的信！" : "For example: It's 3, reply to the vendor!";
                         w1_2.b(hint, null, AppTheme.hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.bodyStyle, $composer, 0, 0, 131066);
                     } else {
                         $composer.W(-2125571168);

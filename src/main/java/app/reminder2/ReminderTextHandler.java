@@ -26,16 +26,16 @@ public final class ReminderTextHandler implements a5.l_2 {
                 value.getClass();
                 // The same i0 call with 20 is applied both to the typed value and to the text sent
                 // in the rename.
-                String value2 = j5.d_2.i0(value, 20);
+                String value2 = kotlin.text.StringsKt.take(value, 20);
                 textState.setValue(value2);
                 // A rename is dispatched only when d0 is false for the stored text and the trimmed
                 // text is still non-empty after i0.
-                if (!j5.d_2.d0((String) textState.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) textState.getValue())) {
                     String itemId = reminder.id;
                     String value3 = (String) textState.getValue();
                     value3.getClass();
-                    String text = j5.d_2.j0(value3).toString();
-                    String note = j5.d_2.i0(text, 20);
+                    String text = kotlin.text.StringsKt.trim(value3).toString();
+                    String note = kotlin.text.StringsKt.take(text, 20);
                     if (note.length() != 0) {
                         StringPairFunction rename = new StringPairFunction(0);
                         rename.first = itemId;

@@ -46,7 +46,7 @@ public final class SaveCardAction implements a5.a_2 {
             // Keeps the receiver and argument writes ordered ahead of dispatch.
             VarHandle.storeStoreFence();
             ReminderStore.INSTANCE.update(action);
-            ReminderScreenKt.showToast(context, b5.j_2.a(Locale.getDefault().getLanguage(), "zh") ? "\u5df2\u5132\u5b58" : "Saved");
+            ReminderScreenKt.showToast(context, kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "\u5df2\u5132\u5b58" : "Saved");
             ReminderScreenKt.launchAction(onNavigateBack, snackbarHostState, onDone);
         }
         return n4.k_2.a;

@@ -35,7 +35,7 @@ public final class SendCardAction implements a5.a_2 {
                 PetOverlay petOverlay = petService.overlay;
                 // A null overlay ends in an exception rather than a silent return.
                 if (petOverlay == null) {
-                    b5.j_2.g("overlay");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("overlay");
                     throw null;
                 }
                 if (petOverlay.isShowing()) {

@@ -24,9 +24,9 @@ public final class StateUpdater implements a5.l_2 {
             case 0:
                 String note = (String) obj;
                 // line breaks become spaces and the note is cut to 40 characters
-                this.$exerciseState.setValue(Reminder.copy$default((Reminder) this.$exerciseState.getValue(), 0, 0, null, null, null, j5.d_2.i0(j5.k_2.X(note, "\n", " "), 40), null, null, null, false, 991));
+                this.$exerciseState.setValue(Reminder.copy$default((Reminder) this.$exerciseState.getValue(), 0, 0, null, null, null, kotlin.text.StringsKt.take(kotlin.text.StringsKt.replace(note, "\n", " ", false), 40), null, null, null, false, 991));
                 // Only kind 0 clears $timeState conditionally, depending on the stored text.
-                if (!j5.d_2.d0(((Reminder) this.$exerciseState.getValue()).text)) {
+                if (!kotlin.text.StringsKt.isBlank(((Reminder) this.$exerciseState.getValue()).text)) {
                     this.$timeState.setValue(null);
                 }
                 return n4.k_2.a;

@@ -27,7 +27,7 @@ public final class StateUpdater2 implements a5.a_2 {
                     // ClassCastException.
                     String current = (String) preview.getValue();
                     // Tapping the exercise that is already previewed clears the preview
-                    preview.setValue(b5.j_2.a(current, E.id) ? null : E.id);
+                    preview.setValue(kotlin.jvm.internal.Intrinsics.areEqual(current, E.id) ? null : E.id);
                     break;
                 }
             default:

@@ -25,7 +25,7 @@ public final class StepAdjuster implements a5.a_2 {
         o0.s0_2 display = this.display;
         // When Y returns null, as for empty or non-numeric text, the step starts from current. For
         // example, "" with current 5 steps down to 4 before the range is applied.
-        Integer parsed = j5.k_2.Y((String) valueState.getValue());
+        Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) valueState.getValue());
         int value;
         if (parsed != null) {
           value = parsed;
@@ -49,7 +49,7 @@ public final class StepAdjuster implements a5.a_2 {
         a5.l_2 onIncrement = this.onIncrement;
         a5.l_2 onDecrement = this.onDecrement;
         o0.s0_2 display = this.display;
-        Integer parsed = j5.k_2.Y((String) valueState.getValue());
+        Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) valueState.getValue());
         int value;
         if (parsed != null) {
           value = parsed;

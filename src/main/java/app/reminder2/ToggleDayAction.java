@@ -33,7 +33,7 @@ public final class ToggleDayAction implements a5.a_2 {
             boolean first = false;
             for (Object element$iv$iv : $this$filterNot$iv$iv) {
                 boolean z = false;
-                if (!first && b5.j_2.a(element$iv$iv, num)) {
+                if (!first && kotlin.jvm.internal.Intrinsics.areEqual(element$iv$iv, num)) {
                     first = true;
                     z = true;
                 }

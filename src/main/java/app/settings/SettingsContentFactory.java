@@ -194,9 +194,9 @@ public final class SettingsContentFactory implements a5.q_2 {
                                 // The current date shows the time alone, the next date gets a
                                 // Tomorrow prefix, and any other date shows month/day first, as in
                                 // 3/7.
-                                if (b5.j_2.a(date, today)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(date, today)) {
                                     waterStatus = ReminderUtils.formatEpochTime(at);
-                                } else if (b5.j_2.a(date, today.plusDays(1L))) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(date, today.plusDays(1L))) {
                                     waterStatus = "明天 ".concat(ReminderUtils.formatEpochTime(at));
                                     String englishStatus = "Tomorrow ".concat(ReminderUtils.formatEpochTime(at));
                                     if (!LocaleCheck.isLanguage("zh")) {
@@ -223,7 +223,7 @@ public final class SettingsContentFactory implements a5.q_2 {
                             ZonedDateTime at = AlarmScheduler.nextTime(reminder, current);
                             n4.e_2 entry;
                             if (at != null) {
-                                if (!b5.j_2.a(at.toLocalDate(), current.toLocalDate())) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(at.toLocalDate(), current.toLocalDate())) {
                                     at = null;
                                 }
                                 if (at != null) {

@@ -192,7 +192,7 @@ public final class EmojiFont implements FontSource, y0_2 {
         }
         o_2 velocity = (o_2) this.cache;
         if (velocity == null) {
-            b5.j_2.g("velocityVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = velocity.b();
@@ -201,7 +201,7 @@ public final class EmojiFont implements FontSource, y0_2 {
             o_2 current = (o_2) this.cache;
             if (i < size) {
                 if (current == null) {
-                    b5.j_2.g("velocityVector");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                     throw null;
                 }
                 current.e(((AnimationsHolder) this.host).get(i).c(playTime, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i);
@@ -210,7 +210,7 @@ public final class EmojiFont implements FontSource, y0_2 {
                 if (current != null) {
                     return current;
                 }
-                b5.j_2.g("velocityVector");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
         }
@@ -226,7 +226,7 @@ public final class EmojiFont implements FontSource, y0_2 {
         }
         o_2 value = (o_2) this.state;
         if (value == null) {
-            b5.j_2.g("valueVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         int size = value.b();
@@ -235,7 +235,7 @@ public final class EmojiFont implements FontSource, y0_2 {
             o_2 current = (o_2) this.state;
             if (i < size) {
                 if (current == null) {
-                    b5.j_2.g("valueVector");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
                 current.e(((AnimationsHolder) this.host).get(i).b(playTime, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i);
@@ -244,7 +244,7 @@ public final class EmojiFont implements FontSource, y0_2 {
                 if (current != null) {
                     return current;
                 }
-                b5.j_2.g("valueVector");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
         }
@@ -283,7 +283,7 @@ public final class EmojiFont implements FontSource, y0_2 {
         }
         o_2 endVelocity = (o_2) this.store;
         if (endVelocity == null) {
-            b5.j_2.g("endVelocityVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         int size = endVelocity.b();
@@ -292,7 +292,7 @@ public final class EmojiFont implements FontSource, y0_2 {
             o_2 current = (o_2) this.store;
             if (i < size) {
                 if (current == null) {
-                    b5.j_2.g("endVelocityVector");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                     throw null;
                 }
                 current.e(((AnimationsHolder) this.host).get(i).e(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i);
@@ -301,7 +301,7 @@ public final class EmojiFont implements FontSource, y0_2 {
                 if (current != null) {
                     return current;
                 }
-                b5.j_2.g("endVelocityVector");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
         }
@@ -348,7 +348,7 @@ public final class EmojiFont implements FontSource, y0_2 {
         }
         o_2 velocity = (o_2) this.cache;
         if (velocity == null) {
-            b5.j_2.g("velocityVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = velocity.b();
@@ -357,7 +357,7 @@ public final class EmojiFont implements FontSource, y0_2 {
             o_2 current = (o_2) this.cache;
             if (i < size) {
                 if (current == null) {
-                    b5.j_2.g("velocityVector");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                     throw null;
                 }
                 AnimationsHolder animations = (AnimationsHolder) this.host;
@@ -377,7 +377,7 @@ public final class EmojiFont implements FontSource, y0_2 {
                 if (current != null) {
                     return current;
                 }
-                b5.j_2.g("velocityVector");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
         }
@@ -447,7 +447,7 @@ public final class EmojiFont implements FontSource, y0_2 {
             Object sheet = sheets.get(pose);
             if (sheet == null) {
                 InputStream data = ((Context) this.host).getAssets().open("sprites/" + pose + "/sprites.json");
-                Charset charset = j5.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 InputStreamReader inputStreamReader = new InputStreamReader(data, charset);
                 BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
                 String json;
@@ -461,7 +461,7 @@ public final class EmojiFont implements FontSource, y0_2 {
                     }
                 }
                 reader.close();
-                String text = j5.d_2.g0(json, "\ufeff");
+                String text = kotlin.text.StringsKt.removePrefix(json, "\ufeff");
                 JSONObject jSONObject = new JSONObject(text);
                 HashMap hashMap = new HashMap<>();
                 JSONObject jSONObject2 = jSONObject.getJSONObject("poses");

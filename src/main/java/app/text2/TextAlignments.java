@@ -2,7 +2,7 @@ package app.text2;
 
 import android.text.Layout;
 
-import b5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Left and right alignments looked up by name, falling back to ALIGN_NORMAL.
@@ -17,8 +17,8 @@ public abstract class TextAlignments {
         Layout.Alignment right = Layout.Alignment.ALIGN_NORMAL;
         Layout.Alignment left = Layout.Alignment.ALIGN_NORMAL;
         for (Layout.Alignment alignment : Layout.Alignment.values()) {
-            if (j_2.a(alignment.name(), "ALIGN_LEFT")) left = alignment;
-            else if (j_2.a(alignment.name(), "ALIGN_RIGHT")) right = alignment;
+            if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) left = alignment;
+            else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) right = alignment;
         }
         leftAlignment = left;
         rightAlignment = right;

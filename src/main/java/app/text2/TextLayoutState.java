@@ -92,7 +92,7 @@ public final class TextLayoutState {
                 // A negative result closes the list with the text length; otherwise the offset
                 // after the match is stored. Because this is a do-while, empty text still yields
                 // [0].
-                i = j5.d_2.b0(layout.getText(), '\n', i, 4);
+                i = kotlin.text.StringsKt.indexOf(layout.getText(), '\n', i, false);
                 if (i < 0) {
                     i = layout.getText().length();
                 } else {

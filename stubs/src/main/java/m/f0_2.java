@@ -46,7 +46,7 @@ public final class f0_2 implements i_2, motion.DailyProgress {
             return false;
         }
         f0_2 o = (f0_2) other;
-        return o.a == a && o.b == b && b5.j_2.a(o.c, c);
+        return o.a == a && o.b == b && kotlin.jvm.internal.Intrinsics.areEqual(o.c, c);
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.Shapes;
 import app.graphics.TextColor;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ActionOption;
 import app.lang.Triple;
 import app.lang.Unit;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements Function2 {
                             // and the same text. A result left over from another selection is
                             // ignored.
                             classification = result != null && Pair.sameRange(rangeValue, result.range)
-                                    && Checks.areEqual(selection, result.text) ? result.classification : null;
+                                    && Intrinsics.areEqual(selection, result.text) ? result.classification : null;
                             lock.unlock(null);
                         }
                         if (classification == null) {
@@ -537,7 +537,7 @@ public final class ComposeContentLambda implements Function2 {
                             String id = (String) exercise.first;
                             String label2 = (String) exercise.second;
                             String desc = (String) exercise.third;
-                            boolean isSelected = Checks.areEqual(prefs.character, id);
+                            boolean isSelected = Intrinsics.areEqual(prefs.character, id);
                             // The handler is rebuilt when the id at this position changes. This
                             // way, a reordered catalog does not leave a handler bound to another
                             // id.

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import g5.c_2;
 
-import j5.a_2;
-import j5.d_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -23,8 +23,7 @@ import n4.f;
 
 import n5.s_2;
 
-import o4.k_2;
-import o4.l_2;
+import kotlin.collections.CollectionsKt;
 import o4.r_2;
 
 import org.json.JSONArray;
@@ -64,15 +63,15 @@ public final class LamianApp extends Application {
             String file = zh ? "exercises.json" : "exercises.en.json";
             InputStream stream = getAssets().open(file);
             String raw;
-            try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, a_2.a), 8192)) {
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192)) {
                 raw = x2.a_2.g(reader);
             }
             // Strip a leading byte order mark before parsing.
-            String body = d_2.g0(raw, "\uFEFF");
+            String body = StringsKt.removePrefix(raw, "\uFEFF");
             // The asset's root must be a JSON array; anything else throws and ends startup.
             JSONArray arr = new JSONArray(body);
             c_2 indices = a.a_2.S(0, arr.length());
-            ArrayList<Exercise> builtIn = new ArrayList<Exercise>(l_2.d0(indices));
+            ArrayList<Exercise> builtIn = new ArrayList<Exercise>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             for (g5.d_2 indexIt = (g5.d_2) indices.iterator(); indexIt.hasNext(); ) {
                 int i = indexIt.nextInt();
 
@@ -88,7 +87,7 @@ public final class LamianApp extends Application {
                 String spec = o.optString("spec");
                 int seconds = o.optInt("seconds", 30);
                 c_2 stepIndices = a.a_2.S(0, stepsArr.length());
-                ArrayList<String> stepsList = new ArrayList<String>(l_2.d0(stepIndices));
+                ArrayList<String> stepsList = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(stepIndices, 10));
                 for (g5.d_2 stepIt = (g5.d_2) stepIndices.iterator(); stepIt.hasNext(); ) {
                     stepsList.add(stepsArr.getString(stepIt.nextInt()));
                 }
@@ -140,7 +139,7 @@ public final class LamianApp extends Application {
                 tip3,
                 true, false);
             // The catalog is the bundled exercises in file order, followed by the three extras.
-            ReminderStore.catalog = k_2.r0(builtIn, e_2.J(extras));
+            ReminderStore.catalog = CollectionsKt.plus(builtIn, e_2.J(extras));
 
             // Captured once, so the pause check below uses the same instant for the whole load.
             long now = System.currentTimeMillis();
@@ -167,14 +166,14 @@ public final class LamianApp extends Application {
             List log = r_2.d;
             String logJson = ReminderStore.prefs.getString("log", null);
             // Each entry needs "at" and "label". One bad entry throws and discards the whole log.
-            if (logJson != null) { Object result; try { JSONArray array = new JSONArray(logJson); c_2 range = a.a_2.S(0, array.length()); ArrayList<LogEntry> entries = new ArrayList<>(l_2.d0(range)); for (g5.d_2 idx = (g5.d_2) range.iterator(); idx.hasNext();) { JSONObject item = array.getJSONObject(idx.nextInt()); LogEntry entry = new LogEntry(item.getLong("at"), item.getString("label"), item.optString("result"), item.optBoolean("ok")); entries.add(entry); } result = entries; } catch (Throwable t) { result = e_2.v(t); } List value = result instanceof f ? null : (List) result; if (value != null) log = value; }
+            if (logJson != null) { Object result; try { JSONArray array = new JSONArray(logJson); c_2 range = a.a_2.S(0, array.length()); ArrayList<LogEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10)); for (g5.d_2 idx = (g5.d_2) range.iterator(); idx.hasNext();) { JSONObject item = array.getJSONObject(idx.nextInt()); LogEntry entry = new LogEntry(item.getLong("at"), item.getString("label"), item.optString("result"), item.optBoolean("ok")); entries.add(entry); } result = entries; } catch (Throwable t) { result = e_2.v(t); } List value = result instanceof f ? null : (List) result; if (value != null) log = value; }
             MissedReminder missed = null;
             String missedJson = ReminderStore.prefs.getString("missed", null);
             // Both "id" and "at" are required; otherwise no missed reminder is restored.
             if (missedJson != null) { Object result; try { JSONObject object = new JSONObject(missedJson); String missedId = object.getString("id"); long missedAt = object.getLong("at"); MissedReminder parsed = new MissedReminder(); parsed.exerciseId = missedId; parsed.at = missedAt; result = parsed; } catch (Throwable t) { result = e_2.v(t); } MissedReminder value = result instanceof f ? null : (MissedReminder) result; if (value != null) missed = value; }
             String exercisesJson = ReminderStore.prefs.getString("exercises", null);
             List<Exercise> catalog = ReminderStore.catalog;
-            int capacity = l3.h_2.v(l_2.d0(catalog));
+            int capacity = l3.h_2.v(CollectionsKt.collectionSizeOrDefault(catalog, 10));
             // Sized from the catalog but never below 16.
             LinkedHashMap<String, Exercise> byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             // If two catalog entries share an id, the later one wins the lookup.
@@ -202,13 +201,13 @@ public final class LamianApp extends Application {
                         boolean on = o.optBoolean("on", e.enabled);
                         int sec = a.a_2.v(o.optInt("sec", e.seconds), IntervalPresets.dismissRange);
 
-                        String spec = d_2.j0(o.optString("spec", defaultSpec)).toString();
+                        String spec = StringsKt.trim(o.optString("spec", defaultSpec)).toString();
                         // A stored spec that comes out empty reverts to the catalog's default
                         // spec.
                         if (spec.length() == 0) spec = defaultSpec;
 
                         // Mask 231 keeps every field except spec, seconds and the on flag.
-                        config.add(Exercise.copy(e, d_2.i0(spec, 20), sec, on, 231));
+                        config.add(Exercise.copy(e, StringsKt.take(spec, 20), sec, on, 231));
                     }
                 } catch (Throwable t) {
                     e_2.v(t);
@@ -232,12 +231,12 @@ public final class LamianApp extends Application {
             }
             if (!anyOn) {
                 // Nothing enabled: switch on every exercise that is not an extra.
-                ArrayList<Exercise> enabled = new ArrayList<Exercise>(l_2.d0(config));
+                ArrayList<Exercise> enabled = new ArrayList<Exercise>(CollectionsKt.collectionSizeOrDefault(config, 10));
                 for (Exercise e : config) enabled.add(e.custom ? e : Exercise.copy(e, null, 0, true, 255));
                 config = enabled;
             }
             // Reminders are always handed to the state already sorted.
-            List sortedReminders = k_2.u0(reminders, new SortKey(0));
+            List sortedReminders = CollectionsKt.sortedWith(reminders, new SortKey(0));
             long paused = ReminderStore.prefs.getLong("pausedUntil", 0L);
             // A pause that has already ended is treated as no pause.
             Long pausedUntil = paused > now ? Long.valueOf(paused) : null;
