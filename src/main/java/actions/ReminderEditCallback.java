@@ -13,6 +13,6 @@ public final class ReminderEditCallback implements a5.a_2 {
     @Override
     public final Object a() {
         state.setValue(reminder);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

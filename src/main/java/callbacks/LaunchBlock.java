@@ -12,6 +12,6 @@ public final class LaunchBlock implements a5.l_2 {
     @Override
     public final Object e(Object obj) {
         callback.invoke();
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class LauncherResultHandler implements a5.l_2 {
     public final Object e(Object obj) {
         ((Boolean) obj).booleanValue();
         state.setValue(Boolean.TRUE);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

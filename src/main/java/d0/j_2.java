@@ -12,6 +12,6 @@ public final class j_2 implements a5.a_2 {
     @Override
     public final Object a() {
         e.setValue(kind == 4 ? Boolean.TRUE : Boolean.FALSE);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

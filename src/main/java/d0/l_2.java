@@ -16,6 +16,6 @@ public final class l_2 implements a5.l_2 {
     public final Object e(Object obj) {
         ScreenOffMode mode = (ScreenOffMode) obj;
         e.setValue(Reminder.copy$default((Reminder) e.getValue(), 0, 0, null, null, null, null, null, null, mode, false, 767));
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

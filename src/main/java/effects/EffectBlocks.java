@@ -23,7 +23,7 @@ public final class EffectBlocks extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((EffectBlocks) o(scope, (r4.c_2) completion)).q(n4.k_2.a);
+        return ((EffectBlocks) o(scope, (r4.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class EffectBlocks extends t4.i_2 implements a5.p_2 {
                 if (result == suspended) return suspended;
             case 2:
                 l4.e_2.Z(result);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -30,6 +30,6 @@ public final class GestureBlocks implements PointerInputEventHandler, a5.l_2 {
     @Override
     public Object e(Object offset) {
         ((PetState) state).onClose.invoke();
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class StateLambda implements a5.a_2 {
                 state.setValue(null);
                 break;
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

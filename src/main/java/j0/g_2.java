@@ -15,6 +15,6 @@ public final class g_2 implements a5.p_2 {
     @Override
     public final Object d(Object arg0, Object arg1) {
         app.reminder2.ReminderScreenKt.ExpandableRow(e, (String) g, (a5.l_2) h, (o0.p_2) arg0, o0.i_2.A(f | 1));
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

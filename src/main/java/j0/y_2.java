@@ -13,6 +13,6 @@ public final class y_2 implements a5.a_2 {
     @Override
     public final Object a() {
         f.h(e);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class d_2 implements a5.p_2 {
     public final Object d(Object arg0, Object arg1) {
         app.reminder2.ReminderScreenKt.ReminderContent((app.reminder.AppState) h, (app.reminder2.Permissions) i,
                 (app.text.EmojiFont) e, (a5.a_2) g, (o0.p_2) arg0, o0.i_2.A(f_2 | 1));
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class e_2 implements a5.p_2 {
     @Override
     public final Object d(Object arg0, Object arg1) {
         app.reminder2.ReminderScreenKt.ThemedContent((w0.d_2) e, (o0.p_2) arg0, o0.i_2.A(1));
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

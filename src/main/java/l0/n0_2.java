@@ -12,6 +12,6 @@ public final class n0_2 implements a5.a_2 {
     @Override
     public final Object a() {
         e.a();
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

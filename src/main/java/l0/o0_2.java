@@ -32,6 +32,6 @@ public final class o0_2 implements a5.a_2 {
         listener.callback = onPicked;
         VarHandle.storeStoreFence();
         new DatePickerDialog(e, R.style.Theme_Lamian_Dialog, listener, f.getYear(), f.getMonthValue() - 1, f.getDayOfMonth()).show();
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

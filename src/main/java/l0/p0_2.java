@@ -16,6 +16,6 @@ public final class p0_2 implements a5.a_2 {
     @Override
     public final Object a() {
         ReminderScreenKt.launchAction(g, e, f);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class w0_2 implements a5.a_2 {
         onPicked.$timeState = e;
         VarHandle.storeStoreFence();
         ReminderScreenKt.showTimePicker(f, ((Reminder) g.getValue()).minuteOfDay, onPicked);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class d_2 implements a5.l_2 {
         switch (kind) {
             case 1:
                 i2.u_2.f((i2.w_2) obj, e ? (app.locale.LocaleCheck.isLocale("zh") ? "已展開" : "Expanded") : (app.locale.LocaleCheck.isLocale("zh") ? "已收起" : "Collapsed"));
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Mask 33554431 minus 524288 replaces only holdInCall.
                 return Settings2.copy$default((Settings2) obj, false, null, null, null, null, null, null, false, 0, 0, false, 0, 0, 0, 0, 0, 0, 0, false, e, false, 0, 0, false, null, 33030143);

@@ -36,7 +36,7 @@ public final class CapturedLambda implements a5.p_2 {
             default: {
                 o0.p_2 composer = (o0.p_2) arg0;
                 app.reminder2.ReminderScreenKt.RemindersContent((app.reminder.AppState) captured, composer, o0.i_2.A(1));
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

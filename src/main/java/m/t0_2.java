@@ -18,7 +18,7 @@ public final class t0_2 implements a5.l_2 {
     public final Object e(Object obj) {
         int typeId = this.d;
         int zero = 0;
-        n4.k_2 unit = n4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (typeId) {
             case 0:
                 {

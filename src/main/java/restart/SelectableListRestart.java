@@ -17,6 +17,6 @@ public final class SelectableListRestart implements a5.p_2 {
     @Override
     public final Object d(Object arg0, Object arg1) {
         app.reminder2.ReminderScreenKt.SelectableList(options, selected, description, onSelect, (o0.p_2) arg0, o0.i_2.A(1));
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

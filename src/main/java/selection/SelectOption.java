@@ -13,6 +13,6 @@ public final class SelectOption implements a5.a_2 {
     @Override
     public final Object a() {
         onSelect.e(value);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class LabelSemantics implements a5.l_2 {
         i2.w_2 receiver = (i2.w_2) obj;
         receiver.getClass();
         i2.u_2.b(receiver, label);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,11 +35,11 @@ public final class ArgumentMapper implements a5.l_2 {
                         ((a5.l_2) listeners.get(i)).e(o);
                     }
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 q_2 request = (q_2) o;
                 a5.l_2 mapper = t_2.a;
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Resources it = (Resources) o;
@@ -51,11 +51,11 @@ public final class ArgumentMapper implements a5.l_2 {
             }
             case 4: {
                 List newList = (List) o;
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 q2.j_2 sequence = (q2.j_2) o;
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 return (CharSequence) ReminderUtils.weekdayLabels().get((Integer) o);
@@ -109,17 +109,17 @@ public final class ArgumentMapper implements a5.l_2 {
                 long color = AppTheme.colorBackground;
                 float width = receiver.x((float) 2.2);
                 l1.d_2.Y(receiver, path, color, new l1.g_2(width, 0.0f, 1, 0, 26), 52);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 i2.w_2 receiver = (i2.w_2) o;
                 i2.u_2.c(receiver, 0);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 i2.w_2 receiver = (i2.w_2) o;
                 i2.u_2.c(receiver, 0);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 l1.d_2 receiver = (l1.d_2) o;
@@ -151,7 +151,7 @@ public final class ArgumentMapper implements a5.l_2 {
                         | Float.floatToRawIntBits(bottomY2) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (receiver.c() >> 32))) << 32
                         | Float.floatToRawIntBits(0.0f) & 0xffffffffL, x);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 r4.e_2 it = (r4.e_2) o;
@@ -168,13 +168,13 @@ public final class ArgumentMapper implements a5.l_2 {
                 i2.v_2 key = i2.s_2.m;
                 h5.b_2 property = i2.u_2.a[6];
                 it.a(key, Boolean.TRUE);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 i2.w_2 it = (i2.w_2) o;
                 h5.b_2[] properties = i2.u_2.a;
                 i2.v_2 key = i2.s_2.x;
-                n4.k_2 unit = n4.k_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 it.a(key, unit);
                 return unit;
             }
@@ -184,7 +184,7 @@ public final class ArgumentMapper implements a5.l_2 {
                 i2.v_2 key = i2.s_2.l;
                 h5.b_2 property = i2.u_2.a[5];
                 it.a(key, Boolean.TRUE);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:
                 // Returns true for every value except an l2.u_2.

@@ -23,6 +23,6 @@ public final class ExerciseUpdate implements a5.l_2 {
         update.minute = seconds;
         VarHandle.storeStoreFence();
         ReminderStore.INSTANCE.update(update);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

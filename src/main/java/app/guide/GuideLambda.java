@@ -48,7 +48,7 @@ import java.util.List;
 
 import lambdas.ComposeLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayout;

@@ -24,7 +24,7 @@ import focus.FocusRequester;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import math.Mathx;
 

@@ -6,7 +6,6 @@ import k5.t0_2;
 import k5.t_2;
 import k5.w_2;
 import l4.e_2;
-import n4.k_2;
 import r4.c_2;
 import s4.a_2;
 import t4.i_2;
@@ -23,7 +22,7 @@ public final class ReplaceJobCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ReplaceJobCoroutine) this.o((t_2) scope, (c_2) continuation)).q(k_2.a);
+        return ((ReplaceJobCoroutine) this.o((t_2) scope, (c_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

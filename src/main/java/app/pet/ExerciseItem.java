@@ -537,7 +537,7 @@ public abstract class ExerciseItem {
                 composer.f0(handlerBlock);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerBlock;
-            c1.p_2 withPointer = v1.f0_2.a(layered, n4.k_2.a, handler);
+            c1.p_2 withPointer = v1.f0_2.a(layered, kotlin.Unit.INSTANCE, handler);
             t.t_2 columnPolicy = t.r_2.a(t.i_2.c, c1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.R);
             w0.h_2 localMap = composer.l();

@@ -4,7 +4,7 @@ import a5.Function2;
 
 import app.reminder2.ReminderScreenKt;
 
-import n4.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 

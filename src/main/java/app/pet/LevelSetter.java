@@ -4,7 +4,7 @@ import a5.Function1;
 
 import app.coroutine.y0_2;
 
-import n4.Unit;
+import kotlin.Unit;
 
 public final class LevelSetter implements Function1 {
     public m.c_2 progress;

@@ -4,7 +4,7 @@ import a2.o0_2;
 
 import a5.Function1;
 
-import n4.Unit;
+import kotlin.Unit;
 
 import o0.i2_2;
 

@@ -19,7 +19,7 @@ import com.c520.lamian.service.PetService;
 
 import java.lang.invoke.VarHandle;
 
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Drag handler for the PetOverlay held in e. obj is the phase and obj2/obj3 are x and y. Phase 0

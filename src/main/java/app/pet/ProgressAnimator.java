@@ -6,7 +6,7 @@ import a5.Function1;
 
 import motion.q0_2;
 
-import n4.Unit;
+import kotlin.Unit;
 
 import o0.a1_2;
 import o0.c1_2;

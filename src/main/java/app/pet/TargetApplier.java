@@ -2,7 +2,7 @@ package app.pet;
 
 import a5.Function2;
 
-import n4.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 

@@ -15,7 +15,7 @@ import app.ui.m0_2;
 import app.ui.o0_2;
 import app.ui.p0_2;
 
-import n4.Unit;
+import kotlin.Unit;
 
 import o0.Composer;
 

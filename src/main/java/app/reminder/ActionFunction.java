@@ -4,7 +4,7 @@ import android.view.View;
 
 import actions.Action;
 
-import base.Unit;
+import kotlin.Unit;
 
 import binding.Binder;
 

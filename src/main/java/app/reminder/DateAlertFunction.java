@@ -8,7 +8,7 @@ import schedule.AlarmScheduler;
 
 import java.lang.invoke.VarHandle;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 import common.CoroutineUtils;

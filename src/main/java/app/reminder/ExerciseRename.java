@@ -54,7 +54,7 @@ public final class ExerciseRename implements a5.l_2 {
                     str4 = str3;
                 }
                 Notifier.setText(notify, str4);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

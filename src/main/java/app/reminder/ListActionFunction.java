@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import placement.DrawContext;
 import placement.DrawItem;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**

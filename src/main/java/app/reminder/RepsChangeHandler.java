@@ -2,7 +2,7 @@ package app.reminder;
 
 import app.lamian.util.ReminderUtils;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import semantics.Drawable2;
 import semantics.Palette;

@@ -16,6 +16,6 @@ public final class StatusSemantics implements a5.l_2 {
         receiver.getClass();
         i2.u_2.b(receiver, caption);
         i2.u_2.f(receiver, state);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

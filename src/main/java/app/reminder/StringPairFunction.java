@@ -8,7 +8,7 @@ import app.pet.PoseView;
 import semantics.Drawable2;
 import semantics.Palette;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 import kotlin.collections.CollectionsKt;

@@ -20,7 +20,7 @@ public final class ActionButtonLambda implements a5.q_2 {
 
     @Override
     public final Object c(Object arg0, Object arg1, Object arg2) {
-        n4.k_2 unit = n4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A stored value equal to this makes a new action get built.
         o0.f empty = o0.l_2.a;
         var context = this.context;

@@ -47,6 +47,6 @@ public final class ActionLauncher implements a5.a_2 {
                 break;
             }
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

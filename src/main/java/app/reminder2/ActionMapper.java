@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.breaking.Breaker;
 import kotlin.jvm.internal.Intrinsics;
-import app.common.UnitValue;
+import kotlin.Unit;
 import app.dispatch.DispatchFunction;
 import app.draw.Drawable2;
 import app.draw.Palette;
@@ -70,7 +70,7 @@ public final class ActionMapper implements a5.l_2 {
         int i6 = this.kind;
         Object obj = null;
         ReminderStore reminderStore = ReminderStore.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i6) {
             case 0:
                 int intValue = (Integer) arg;

@@ -25,6 +25,6 @@ public final class ActionPairInvoker implements a5.p_2 {
         break;
       }
     }
-    return n4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

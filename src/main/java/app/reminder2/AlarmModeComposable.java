@@ -22,7 +22,7 @@ public final class AlarmModeComposable implements a5.p_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        n4.k_2 unit = n4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o0.f empty = o0.l_2.a;
         // Kind 0 reads $alarmModeSelected as the Reminder state, and the other kinds only hand it
         // to their callback.

@@ -61,7 +61,7 @@ public final class BatteryOptionButton implements a5.q_2 {
                     } else {
                         $composer.R();
                     }
-                    return n4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +95,7 @@ public final class BatteryOptionButton implements a5.q_2 {
                     } else {
                         $composer.R();
                     }
-                    return n4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,6 @@ public final class BuildPanelContent implements a5.p_2 {
   @Override public final Object d(Object arg0, Object arg1) {
     // The change flags are always A(262151) and arg1 is ignored.
     ReminderScreenKt.statusCard(title, subtitle, description, enabled, source, onClick, (o0.p_2) arg0, o0.i_2.A(262151));
-    return n4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

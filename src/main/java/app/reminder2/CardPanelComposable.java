@@ -22,6 +22,6 @@ public final class CardPanelComposable implements a5.p_2 {
         int enabled = this.$enabled;
         o0.p_2 composer = (o0.p_2) obj;
         ReminderScreenKt.ActionButton(text, modifier, selected, onClick, composer, o0.i_2.A(status | 1), enabled);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ComposableLambda implements a5.q_2 {
                 if (!$composer.O($changed & 1, ($changed & 17) != 16)) {
                     $composer.R();
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n1_2 $this$Row = (n1_2) arg0;
@@ -45,7 +45,7 @@ public final class ComposableLambda implements a5.q_2 {
                     // Kind 1 draws the fixed version label in the muted colour and small style.
                     w1_2.b("v0.2.1", null, AppTheme.mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.smallStyle, $composer2, 0, 0, 131066);
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c1.m_2 modifier = c1.m_2.a;
@@ -64,7 +64,7 @@ public final class ComposableLambda implements a5.q_2 {
                 } else {
                     t.m_2.a(o.l_2.e(q1_2.c(q1_2.b(t.c_2.u(modifier, 0.0f, p.g_2.l, 1), 1.0f), p.g_2.k), $this$Row2.c, j1.v_2.b), $composer3, 0);
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 c1.m_2 modifier2 = c1.m_2.a;
@@ -103,7 +103,7 @@ public final class ComposableLambda implements a5.q_2 {
                     // Only the bits under mask 14 are forwarded to function2.
                     function2.d($composer5, Integer.valueOf($changed4 & 14));
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

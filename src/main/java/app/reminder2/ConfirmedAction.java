@@ -2,7 +2,7 @@ package app.reminder2;
 
 import android.content.Context;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import app.function.Thunk;
 
 import java.lang.invoke.VarHandle;
@@ -23,7 +23,7 @@ public final class ConfirmedAction implements Thunk {
     @Override
     public final Object call() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Kind 0 confirms before a reset, and every other kind confirms before a stop.
             case 0:

@@ -86,6 +86,6 @@ public final class ContentWrapper implements a5.p_2 {
                 break;
             }
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import app.control.ServiceStarter;
 import app.function.Thunk;
 import app.i18n.Lang;
@@ -59,7 +59,7 @@ public final class ContextAction implements a5.a_2 {
                         String s1 = Locales.format(ReminderStore.current().today.water, "Logged. Glass ", " today");
                         PetUi.showToast(context, !Locales.isLanguage("zh") ? s1 : s);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -67,7 +67,7 @@ public final class ContextAction implements a5.a_2 {
                     if (service != null) {
                         service.setEnabled(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -75,7 +75,7 @@ public final class ContextAction implements a5.a_2 {
                     if (service != null) {
                         service.stop();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -83,7 +83,7 @@ public final class ContextAction implements a5.a_2 {
                     if (service != null) {
                         service.reset();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 PetUi.openSettings(context);
@@ -103,7 +103,7 @@ public final class ContextAction implements a5.a_2 {
                             context.startActivity(intent1);
                         } catch (ActivityNotFoundException | SecurityException e2) {}
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 PetUi.openSettings(context);
@@ -133,7 +133,7 @@ public final class ContextAction implements a5.a_2 {
                         // instead.
                         Toast.makeText(context, s2, 1).show();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -151,9 +151,9 @@ public final class ContextAction implements a5.a_2 {
                     } catch (ActivityNotFoundException e1) {
                         Toast.makeText(context, s, 1).show();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class DeleteButtonContent implements a5.p_2 {
             a5.a_2 onEssence = (a5.a_2) value;
             ReminderScreenKt.ActionButton(labelTw, null, j, onEssence, $composer, 0, 2);
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class DigitFilterAction implements a5.l_2 {
         // exactly what was stored.
         String digits = (String) digitsState.getValue();
         ReminderScreenKt.validateWholeNumber(validationLabel, onChange, errorMessage, onRepeatModeChanged, suggestions, digits);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
                 } else {
                     $composer.R();
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     n4.e_2[] options = new n4.e_2[]{ new n4.e_2(DropStep.WALK, ReminderUtils.pick("走出來", "Walk in")), new n4.e_2(DropStep.DROP, ReminderUtils.pick("垂降", "Drop in")) };
@@ -66,7 +66,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
                 } else {
                     $composer.R();
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     n4.e_2[] options = new n4.e_2[]{ new n4.e_2(EdgeSide.RIGHT, ReminderUtils.pick("\u53f3\u4e0b", "Bottom right")), new n4.e_2(EdgeSide.LEFT, ReminderUtils.pick("\u5de6\u4e0b", "Bottom left")) };
@@ -82,7 +82,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
                 } else {
                     $composer.R();
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     // Three sizes are offered, in the order S, M, L.
@@ -99,7 +99,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
                 } else {
                     $composer.R();
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             // default covers kind 4 and any value not listed above, including negatives.
             default:
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
@@ -116,7 +116,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
                 } else {
                     $composer.R();
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class IntArgAction implements a5.l_2 {
         break;
       }
     }
-    return n4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -30,7 +30,7 @@ public final class ItemActionCallback implements a5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        n4.k_2 unit = n4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean changed = false;
         switch (kind) {
             // Kind 0 confirms a delete. It hides the dialog, dispatches an IntUpdate for the

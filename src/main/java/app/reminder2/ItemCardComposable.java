@@ -51,6 +51,6 @@ public final class ItemCardComposable implements a5.p_2 {
                 t.c_2.a(modifier, horizontalArrangement, verticalArrangement, alignment, first, second, content, composer, o0.i_2.A(1572865), defaults2);
                 break;
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

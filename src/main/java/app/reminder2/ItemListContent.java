@@ -42,7 +42,7 @@ public final class ItemListContent implements a5.q_2 {
                     } else {
                         $composer.R();
                     }
-                    return n4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class ItemListContent implements a5.q_2 {
                     } else {
                         $composer.R();
                     }
-                    return n4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -76,6 +76,6 @@ public final class LamianPermissionPage implements a5.q_2 {
         } else {
             $composer.R();
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

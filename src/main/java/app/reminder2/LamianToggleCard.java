@@ -55,7 +55,7 @@ public final class LamianToggleCard implements a5.q_2 {
                     } else {
                         $composer.R();
                     }
-                    return n4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class LamianToggleCard implements a5.q_2 {
                     } else {
                         $composer.R();
                     }
-                    return n4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,7 +28,7 @@ public final class MoveStepAction implements a5.a_2 {
                     String message = b2.b0_2.q("zh") ? "已經是第一個" : "Already first";
                     ReminderScreenKt.showToast(context, message);
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Exercise reminder2 = this.reminder;
@@ -38,7 +38,7 @@ public final class MoveStepAction implements a5.a_2 {
                     String message2 = b2.b0_2.q("zh") ? "已經是最後一個" : "Already last";
                     ReminderScreenKt.showToast(context2, message2);
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

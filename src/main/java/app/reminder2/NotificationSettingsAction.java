@@ -37,7 +37,7 @@ public final class NotificationSettingsAction implements a5.a_2 {
         } else {
           sheet.V();
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         Context context = this.context;
@@ -51,7 +51,7 @@ public final class NotificationSettingsAction implements a5.a_2 {
         } else {
           sheet.V();
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

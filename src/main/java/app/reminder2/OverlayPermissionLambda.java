@@ -27,7 +27,7 @@ public final class OverlayPermissionLambda implements a5.q_2 {
 
     @Override
     public final Object c(Object arg0, Object arg1, Object arg2) {
-        n4.k_2 unit = n4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 var permissionState = this.state;

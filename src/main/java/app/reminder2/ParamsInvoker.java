@@ -30,6 +30,6 @@ public final class ParamsInvoker implements a5.p_2 {
         break;
       }
     }
-    return n4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -44,6 +44,6 @@ public final class PermissionButtonLambda implements a5.q_2 {
             composer.R();
         }
 
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

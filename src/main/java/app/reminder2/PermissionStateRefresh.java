@@ -47,7 +47,7 @@ public final class PermissionStateRefresh implements a5.a_2 {
           // When no service is running, ServiceStarter.start is called with the context instead.
           app.control.ServiceStarter.start(context, false);
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         Context context = this.context;
@@ -62,7 +62,7 @@ public final class PermissionStateRefresh implements a5.a_2 {
         permissions.battery = ignoringBatteryOptimizations;
         VarHandle.storeStoreFence();
         state.setValue(permissions);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -22,7 +22,7 @@ public final class ReminderActionLambda implements a5.p_2 {
                 o0.p_2 composer = (o0.p_2) arg0;
                 ((Integer) arg1).intValue();
                 ReminderScreenKt.RepsField(reminder, composer, o0.i_2.A(flags | 1));
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.p_2 it = (c1.p_2) this.captured;
@@ -31,7 +31,7 @@ public final class ReminderActionLambda implements a5.p_2 {
                 ((Integer) arg1).getClass();
                 // Unlike kind 0, A gets the constant 1 and flags are passed on unchanged.
                 y.b_2.b(it, $composer, o0.i_2.A(1), $changed);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class ReminderDialogLambda implements a5.p_2 {
         ((Integer) arg1).getClass();
         // The low bit is forced on before flags pass through A; the incoming int is only unboxed.
         ReminderScreenKt.RotationEntry(reminder, showTime, showRepeat, showDelete, colors, title, onClick, content, composer, o0.i_2.A(flags | 1));
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

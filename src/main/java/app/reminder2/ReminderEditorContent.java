@@ -228,6 +228,6 @@ public final class ReminderEditorContent implements a5.q_2 {
             ReminderScreenKt.TextBlock(tryLabel, tryModifier, onEssence3, $composer, 0, 0);
             $composer.q(true);
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

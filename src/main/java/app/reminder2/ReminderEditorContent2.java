@@ -56,6 +56,6 @@ public final class ReminderEditorContent2 implements a5.r_2 {
         // 126 keeps bits 2 through 64 of intValue and drops bit 1 and everything from 128 up; for
         // example, 131 & 126 is 2.
         ReminderScreenKt.RotationEntry(exercise, checked, startMatches, endMatches, emojiFont, text, composeCallback, (a5.l_2) rememberedHandler, composer, intValue & 126);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

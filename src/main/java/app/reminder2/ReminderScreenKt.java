@@ -3372,7 +3372,7 @@ public abstract class ReminderScreenKt {
                 tickEffect = new j1_2(nowMillis, null, 4);
                 composer.f0(tickEffect);
             }
-            o0.i_2.d((a5.p_2) tickEffect, n4.k_2.a, composer);
+            o0.i_2.d((a5.p_2) tickEffect, kotlin.Unit.INSTANCE, composer);
             Settings2 settings = state.settings;
             int catchUpMinutes = settings.recallWithinMin;
             boolean enabled = settings.enabled;

@@ -39,7 +39,7 @@ public final class ReminderSettingsContent implements a5.q_2 {
         // Wherever L() returns this marker, nothing has been stored yet. The branch then builds
         // its callback and hands it to f0; any other value is cast and used as is.
         o0.f emptyMarker = o0.l_2.a;
-        n4.k_2 unit = n4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // kind selects which settings section or row is rendered
         switch (this.kind) {
             case 0:

@@ -72,7 +72,7 @@ public final class ReminderSettingsLambda implements a5.q_2 {
                 } else {
                     $composer.R();
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n1_2 $this$Row = (n1_2) arg0;
@@ -96,7 +96,7 @@ public final class ReminderSettingsLambda implements a5.q_2 {
                     }
                     ReminderScreenKt.ActionButton(labelTw, null, 0L, (a5.a_2) value, $composer2, 3072, 6);
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class ReminderTextHandler implements a5.l_2 {
                         ReminderStore.INSTANCE.update(rename);
                     }
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Exercise reminder2 = this.reminder;
@@ -80,7 +80,7 @@ public final class ReminderTextHandler implements a5.l_2 {
                         }
                         if (match != null && match.enabled) {
                             textState2.setValue(reminder2.id);
-                            return n4.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -91,7 +91,7 @@ public final class ReminderTextHandler implements a5.l_2 {
                 ReminderStore.INSTANCE.update(toggle);
                 // After a toggle is dispatched, the text state is cleared to null.
                 textState2.setValue(null);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

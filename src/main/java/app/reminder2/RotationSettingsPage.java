@@ -42,7 +42,7 @@ public final class RotationSettingsPage implements a5.q_2 {
                     } else {
                         $composer.R();
                     }
-                    return n4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class RotationSettingsPage implements a5.q_2 {
                     } else {
                         $composer.R();
                     }
-                    return n4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -49,6 +49,6 @@ public final class SaveCardAction implements a5.a_2 {
             ReminderScreenKt.showToast(context, kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "\u5df2\u5132\u5b58" : "Saved");
             ReminderScreenKt.launchAction(onNavigateBack, snackbarHostState, onDone);
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

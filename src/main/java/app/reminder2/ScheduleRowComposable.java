@@ -28,7 +28,7 @@ public final class ScheduleRowComposable implements a5.p_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int kind = this.kind;
-        n4.k_2 unit = n4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o0.f empty = o0.l_2.a;
         switch (kind) {
             case 0: {

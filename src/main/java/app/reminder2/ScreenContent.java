@@ -18,7 +18,7 @@ public final class ScreenContent implements a5.p_2 {
 
   @Override public final Object d(Object arg0, Object arg1) {
     int kind = this.kind;
-    n4.k_2 unit = n4.k_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     EmojiFont owner = this.owner;
     o0.p_2 composer = (o0.p_2) arg0;
     Integer changed = (Integer) arg1;

@@ -38,6 +38,6 @@ public final class SettingsSectionLambda implements a5.p_2 {
                 break;
             }
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ShowDialogAction implements a5.a_2 {
                 // A fresh listener is built on every call; nothing is kept between calls.
                 ReminderScreenKt.showTimePicker(context2, requestCode2, listener);
 
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 var context = this.context;
@@ -72,7 +72,7 @@ public final class ShowDialogAction implements a5.a_2 {
                 VarHandle.storeStoreFence();
                 ReminderScreenKt.showTimePicker(context2, requestCode2, listener);
 
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

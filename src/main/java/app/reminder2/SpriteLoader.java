@@ -38,9 +38,9 @@ public final class SpriteLoader extends t4.i_2 implements a5.p_2 {
       switch (kind) {
       case 0:
          // Both kinds build a fresh copy through o and run it from the start with a unit result.
-         return ((SpriteLoader) o(scope, completion)).q(n4.k_2.a);
+         return ((SpriteLoader) o(scope, completion)).q(kotlin.Unit.INSTANCE);
       default:
-         return ((SpriteLoader) o(scope, completion)).q(n4.k_2.a);
+         return ((SpriteLoader) o(scope, completion)).q(kotlin.Unit.INSTANCE);
       }
    }
 

@@ -29,24 +29,24 @@ public final class StateUpdater implements a5.l_2 {
                 if (!kotlin.text.StringsKt.isBlank(((Reminder) this.$exerciseState.getValue()).text)) {
                     this.$timeState.setValue(null);
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RepeatMode repeat = (RepeatMode) obj;
                 this.$exerciseState.setValue(Reminder.copy$default((Reminder) this.$exerciseState.getValue(), 0, 0, repeat, null, null, null, null, null, null, false, 1019));
                 this.$timeState.setValue(null);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The date is stored in its toString form, yyyy-MM-dd, which is the form
                 // LocalDate.parse reads back.
                 LocalDate date = (LocalDate) obj;
                 this.$exerciseState.setValue(Reminder.copy$default((Reminder) this.$exerciseState.getValue(), 0, 0, null, null, date.toString(), null, null, null, null, false, 1007));
                 this.$timeState.setValue(null);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int minute = ((Number) obj).intValue();
                 this.$exerciseState.setValue(Reminder.copy$default((Reminder) this.$exerciseState.getValue(), 0, minute, null, null, null, null, null, null, null, false, 1021));
                 this.$timeState.setValue(null);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

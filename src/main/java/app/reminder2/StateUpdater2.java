@@ -41,6 +41,6 @@ public final class StateUpdater2 implements a5.a_2 {
                     break;
                 }
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

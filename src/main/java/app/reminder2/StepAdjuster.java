@@ -63,6 +63,6 @@ public final class StepAdjuster implements a5.a_2 {
         break;
       }
     }
-    return n4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

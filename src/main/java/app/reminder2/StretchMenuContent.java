@@ -73,6 +73,6 @@ public final class StretchMenuContent implements a5.q_2 {
     } else {
       composer.R();
     }
-    return n4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -22,6 +22,6 @@ public final class TextRowComposable implements a5.p_2 {
         int changedDispatched = this.$changedDispatched;
         o0.p_2 composer2 = (o0.p_2) obj;
         ReminderScreenKt.ExerciseItem(title, checked, enabled, onToggle, composer2, o0.i_2.A(changed | 1), changedDispatched);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

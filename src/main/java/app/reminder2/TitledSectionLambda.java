@@ -26,6 +26,6 @@ public final class TitledSectionLambda implements a5.p_2 {
         var composer = (o0.p_2) arg0;
         ReminderScreenKt.TimeRangeRow(title, labelRes, rangeRes, rangeContent, quickActions, composer, o0.i_2.A(27649));
 
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

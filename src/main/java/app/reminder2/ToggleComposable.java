@@ -18,6 +18,6 @@ public final class ToggleComposable implements a5.p_2 {
         int modifier = this.$modifier;
         o0.p_2 composer = (o0.p_2) obj;
         ReminderScreenKt.IconLabel(label, labelText, composer, o0.i_2.A(changedDispatched | 1), modifier);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

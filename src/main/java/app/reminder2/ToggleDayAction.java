@@ -55,6 +55,6 @@ public final class ToggleDayAction implements a5.a_2 {
         }
         $daysState.setValue(Reminder.copy$default(reminder, 0, 0, null, d, null, null, null, null, null, false, 1015));
         $selectedState.setValue(null);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SettingsContentFactory implements a5.q_2 {
         // case uses arg1 to arg3 as span style, start and end.
         int id = this.id;
         o0.f empty = o0.l_2.a;
-        n4.k_2 unit = n4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

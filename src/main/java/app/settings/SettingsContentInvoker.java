@@ -34,6 +34,6 @@ public final class SettingsContentInvoker implements a5.p_2 {
                     break;
                 }
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class StateValueAction implements a5.a_2 {
                 return i1.b_2.a(((i1.b_2) state.e.getValue()).a);
             case 1:
                 state.i = false;
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.i = false;
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class i1_2 implements a5.l_2 {
     public final Object e(Object obj) {
         ((Boolean) obj).getClass();
         e.a();
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class j1_2 extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((j1_2) this.o(scope, (r4.c_2) continuation)).q(n4.k_2.a);
+        return ((j1_2) this.o(scope, (r4.c_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class j1_2 extends t4.i_2 implements a5.p_2 {
                 o0.s0_2 waving = (o0.s0_2) this.state;
                 if (label == 0) {
                     if (!((Boolean) waving.getValue()).booleanValue()) {
-                        return n4.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     label = 1;
                     if (kotlinx.coroutines.DelayKt.delay(2000L, this) == suspended) {
@@ -54,7 +54,7 @@ public final class j1_2 extends t4.i_2 implements a5.p_2 {
                     }
                 }
                 waving.setValue(Boolean.FALSE);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

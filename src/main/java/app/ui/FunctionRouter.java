@@ -102,7 +102,7 @@ public final class FunctionRouter implements a5.p_2 {
             case 11: { o0.p_2 $composer = (o0.p_2) first;
             
               ReminderScreenKt.SectionDivider(o0.i_2.A(1), $composer);
-            return n4.k_2.a; }
+            return kotlin.Unit.INSTANCE; }
             case 12: { o0.p_2 $composer = (o0.p_2) first;
                 int $changed = (Integer) second;
             
@@ -113,7 +113,7 @@ public final class FunctionRouter implements a5.p_2 {
               } else {
                 $composer.R();
               }
-            return n4.k_2.a; }
+            return kotlin.Unit.INSTANCE; }
             case 13: { o0.p_2 $composer = (o0.p_2) first;
                 int $changed = (Integer) second;
             
@@ -138,7 +138,7 @@ public final class FunctionRouter implements a5.p_2 {
               } else {
                 $composer.R();
               }
-            return n4.k_2.a; }
+            return kotlin.Unit.INSTANCE; }
             case 14: { o0.p_2 $composer = (o0.p_2) first;
                 int $changed = (Integer) second;
             
@@ -163,7 +163,7 @@ public final class FunctionRouter implements a5.p_2 {
               } else {
                 $composer.R();
               }
-            return n4.k_2.a; }
+            return kotlin.Unit.INSTANCE; }
             case 15: { o0.p_2 $composer = (o0.p_2) first;
                 int $changed = (Integer) second;
             
@@ -188,7 +188,7 @@ public final class FunctionRouter implements a5.p_2 {
               } else {
                 $composer.R();
               }
-            return n4.k_2.a; }
+            return kotlin.Unit.INSTANCE; }
             // Null means the pair is valid. Equal values are rejected too, so 5 and 5 gives the
             // message, just as 7 and 5 does.
             case 16: { int start = (Integer) first; int end = (Integer) second; return start >= end ? (LocaleCheck.isLocale("zh") ? "開始要早於結束" : "Start must be before end") : null; }
@@ -201,7 +201,7 @@ public final class FunctionRouter implements a5.p_2 {
                 copier.end = newEnd;
                 VarHandle.storeStoreFence();
                 store.dispatch(copier);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This check rejects only equal values, so start 22 with end 6 passes here even though
             // case 16 would reject it.
@@ -213,7 +213,7 @@ public final class FunctionRouter implements a5.p_2 {
                 copier.end = newEnd;
                 VarHandle.storeStoreFence();
                 store.dispatch(copier);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: { z0.a_2 s = (z0.a_2) first; o.d1_2 x = (o.d1_2) second; return x.a.g(); }
             case 21: { o0.p_2 $composer = (o0.p_2) first;
@@ -222,14 +222,14 @@ public final class FunctionRouter implements a5.p_2 {
               if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
                 $composer.R();
               }
-            return n4.k_2.a; }
+            return kotlin.Unit.INSTANCE; }
             case 22: { o0.p_2 $composer = (o0.p_2) first;
                 int $changed = (Integer) second;
             
               if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
                 $composer.R();
               }
-            return n4.k_2.a; }
+            return kotlin.Unit.INSTANCE; }
             // Counts elements and ignores item. An accumulator of 0 becomes 1, then 2, and so on.
             case 23: { int count = (Integer) first; r4.e_2 item = (r4.e_2) second; return count + 1; }
             // Keeps the accumulator unchanged whatever the element is.

@@ -13,6 +13,6 @@ public final class a_2 implements a5.l_2 {
     @Override
     public Object e(Object motionEvent) {
         filter.onTouchEvent((android.view.MotionEvent) motionEvent);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class e_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object node) {
         apply((Node) node);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

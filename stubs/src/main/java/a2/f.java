@@ -37,6 +37,6 @@ public final class f implements kotlin.jvm.functions.Function2<Object, Object, O
     @Override
     public Object invoke(Object node, Object value) {
         apply((Node) node, value);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class e_2 implements a5.l_2 {
         } else {
             filter.onTouchEvent(motionEvent);
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

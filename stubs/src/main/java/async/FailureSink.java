@@ -7,6 +7,6 @@ public interface FailureSink extends kotlin.jvm.functions.Function1<Object, Obje
     @Override
     default Object invoke(Object cause) {
         onFailure((Throwable) cause);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class u_2 {
 
     /** selectableGroup(). */
     public static void selectableGroup(w_2 receiver) {
-        receiver.a(s_2.SelectableGroup, n4.k_2.a);
+        receiver.a(s_2.SelectableGroup, kotlin.Unit.INSTANCE);
     }
 }

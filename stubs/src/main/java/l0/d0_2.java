@@ -17,6 +17,6 @@ public final class d0_2 implements a5.p_2 {
     @Override
     public Object d(Object composer, Object changed) {
         m.r0_2.a((m.q0_2) f, (m.o0_2) g, (Float) h, (Float) i, (m.f0_2) j, (o0.p_2) composer, o0.i_2.A(e | 1));
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

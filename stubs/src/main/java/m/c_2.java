@@ -30,7 +30,7 @@ public final class c_2 {
         d = targetValue;
         c.i = false;
         c.e.setValue(targetValue);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** animateTo(targetValue, animationSpec, initialVelocity, block): ends at the target at once. */
@@ -39,7 +39,7 @@ public final class c_2 {
         if (block != null) {
             plaincompose.Fn.call1(block, this);
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** animateTo$default. */

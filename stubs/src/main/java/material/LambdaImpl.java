@@ -18,6 +18,6 @@ public final class LambdaImpl implements a5.p_2 {
         } else {
             c.R();
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

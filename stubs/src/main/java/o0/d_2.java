@@ -12,6 +12,6 @@ public final class d_2 implements a5.l_2 {
 
     @Override
     public Object e(Object drawScope) {
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class PlaceFunction implements a5.l_2 {
     @Override
     public Object e(Object placementScope) {
         ((measure.Placeable) target).placeAt(0, 0);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

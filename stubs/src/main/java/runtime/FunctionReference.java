@@ -28,7 +28,7 @@ public class FunctionReference extends b5.h_2 implements kotlin.jvm.functions.Fu
         try {
             method.setAccessible(true);
             Object result = method.invoke(e);
-            return method.getReturnType() == void.class ? n4.k_2.a : result;
+            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
         } catch (InvocationTargetException failure) {
             Throwable cause = failure.getCause();
             if (cause instanceof RuntimeException) {

@@ -14,7 +14,7 @@ public final class f {
         node.onTextChange = onValueChange;
         node.extra = keyboardOptions;
         if (decorationBox != null) {
-            decorationBox.c((a5.p_2) (innerComposer, innerChanged) -> n4.k_2.a, composer, 6);
+            decorationBox.c((a5.p_2) (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE, composer, 6);
         }
         plaincompose.Emit.end(composer);
     }

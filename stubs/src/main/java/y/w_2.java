@@ -16,7 +16,7 @@ public final class w_2 extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((w_2) o(scope, (r4.c_2) completion)).q(n4.k_2.a);
+        return ((w_2) o(scope, (r4.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class w_2 extends t4.i_2 implements a5.p_2 {
                 if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return waited;
                 }
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l4.e_2.Z(result);
-                return n4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -56,6 +56,6 @@ public final class ComposableContent implements a5.p_2 {
         } else {
             composer.R();
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

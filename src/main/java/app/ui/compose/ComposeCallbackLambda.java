@@ -17,6 +17,6 @@ public final class ComposeCallbackLambda implements a5.p_2 {
     public final Object d(Object arg1, Object arg2) {
         ((Integer) arg2).getClass();
         ReminderScreenKt.showActionButton(text, description, onClick, (o0.p_2) arg1, o0.i_2.A(1));
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

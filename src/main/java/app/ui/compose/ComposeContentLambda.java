@@ -27,7 +27,7 @@ import app.graphics.TextColor;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.ActionOption;
 import app.lang.Triple;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.HorizontalArrangement;
 import app.layout.LayoutModifiers;

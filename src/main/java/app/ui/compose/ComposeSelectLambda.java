@@ -18,6 +18,6 @@ public final class ComposeSelectLambda implements a5.l_2 {
         i2.w_2 receiver = (i2.w_2) obj;
         String span = range.d + "–" + range.e + " " + unit;
         i2.u_2.b(receiver, LocaleCheck.isLocale("zh") ? title + "（" + span + "）" : title + " (" + span + ")");
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import java.lang.invoke.VarHandle;
 
 import border.BorderState;
-import lang.Unit;
+import kotlin.Unit;
 import material.LabelScope;
 import material.Labels;
 import material.MotionSchemes;

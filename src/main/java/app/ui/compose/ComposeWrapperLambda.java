@@ -7,7 +7,7 @@ import app.text.EmojiFont;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.PanelState;
 import app.menudata.ContextMenuSource;
 import app.panel.Panels;

@@ -33,6 +33,6 @@ public final class IconLambda implements a5.p_2 {
                 break;
             }
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

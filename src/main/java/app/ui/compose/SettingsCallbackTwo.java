@@ -22,6 +22,6 @@ public final class SettingsCallbackTwo implements a5.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class UpdateLambda implements a5.l_2 {
     public final Object e(Object obj) {
         // Mask 959 clears only bit 64, so only action changes.
         state.setValue(Reminder.copy$default((Reminder) state.getValue(), 0, 0, null, null, null, null, (ReminderAction) obj, null, null, false, 959));
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ReplaceJobBlock extends t4.i_2 implements a5.p_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return ((ReplaceJobBlock) o(scope, (r4.c_2) continuation)).q(n4.k_2.a);
+        return ((ReplaceJobBlock) o(scope, (r4.c_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ReplaceJobBlock extends t4.i_2 implements a5.p_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class t_2 {
     public static final Object c = new Object();
     public static long e = 1L;
     public static Object i = new java.util.ArrayList<Object>();
-    public static a5.l_2 a = value -> n4.k_2.a;
+    public static a5.l_2 a = value -> kotlin.Unit.INSTANCE;
 
     private t_2() {
     }

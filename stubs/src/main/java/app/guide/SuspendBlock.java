@@ -18,7 +18,7 @@ public final class SuspendBlock extends t4.i_2 implements a5.p_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((SuspendBlock) o(scope, (r4.c_2) completion)).q(n4.k_2.a);
+        return ((SuspendBlock) o(scope, (r4.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

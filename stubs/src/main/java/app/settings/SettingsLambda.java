@@ -13,6 +13,6 @@ public final class SettingsLambda implements a5.l_2 {
     @Override
     public Object e(Object size) {
         ((o0.c1_2) second).setValue(size);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public class TextTask {
     /** run(text, time, lock): classifies text (the whole text, at range) and stores the result in the cache; no suspension. */
     public static Object run(TextTask owner, CharSequence text, long time, s5.b_2 lock, r4.c_2 continuation) {
         if (text == null || owner.classifier == null || owner.cache == null) {
-            return n4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int start = (int) (owner.range >> 32);
         int end = (int) owner.range;
@@ -20,6 +20,6 @@ public class TextTask {
         result.text = text.toString();
         result.classification = classification;
         owner.cache.result.setValue(result);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

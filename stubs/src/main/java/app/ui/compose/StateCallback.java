@@ -12,6 +12,6 @@ public final class StateCallback implements a5.l_2 {
     @Override
     public Object e(Object coordinates) {
         state.setValue(coordinates);
-        return n4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under the name lang.Unit (the instance is n4.k_2.a).
-package lang;
-
-public interface Unit {
-    Unit INSTANCE = n4.k_2.a;
-}
