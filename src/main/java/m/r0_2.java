@@ -11,7 +11,7 @@ public abstract class r0_2 {
     static {
         a = 0;
         n4.d_2[] values = n4.d_2.$VALUES;
-        l3.h_2.u(new b1.f(21));
+        kotlin.LazyKt.lazy(new b1.f(21));
     }
 
     /**

@@ -330,7 +330,7 @@ public final class DispatchFunction implements a5.l_2 {
             case 27:
                 // A collection that contains itself prints a marker instead of recursing forever
                 // in toString.
-                return obj == (o4.a_2) this.arg ? "(this Collection)" : String.valueOf(obj);
+                return obj == (kotlin.collections.AbstractCollection) this.arg ? "(this Collection)" : String.valueOf(obj);
 
             case 28: {
                 t0.b_2 map = (t0.b_2) this.arg;

@@ -125,8 +125,8 @@ public final class RunnableDispatcher implements a5.a_2 {
                     hostState.a = n5.s_2.b(w3.f.a);
                     n5.c0_2 entriesFlow = hostState.b = n5.s_2.b(new w3.c_2());
                     hostState.c = new n5.o_2(entriesFlow);
-                    hostState.d = new o4.i_2();
-                    hostState.e = new o4.i_2();
+                    hostState.d = new kotlin.collections.ArrayDeque();
+                    hostState.e = new kotlin.collections.ArrayDeque();
                     hostState.i = new LinkedHashSet<>();
                     hostState.j = new LinkedHashSet<>();
                     hostState.k = new LinkedHashSet<>();

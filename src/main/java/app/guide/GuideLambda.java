@@ -18,7 +18,7 @@ import app.ui.compose.SettingsCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.ScopeHandle;
 
@@ -65,7 +65,7 @@ import locals.LocalMap;
 
 import app.reminder.LogEntry;
 
-import maps.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import material.TextKt;
 
@@ -326,7 +326,7 @@ public final class GuideLambda implements ThreeArgFunction {
                         // The index turns negative only after more than Integer.MAX_VALUE entries,
                         // and that stops the loop instead of wrapping.
                         if (index < 0) {
-                            CoroutineUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LogEntry logEntry = (LogEntry) it.next();
@@ -578,7 +578,7 @@ public final class GuideLambda implements ThreeArgFunction {
                 placeFunction.target = placeable;
                 VarHandle.storeStoreFence();
                 // The layout takes exactly the measured child's size and adds no alignment lines.
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, placeFunction);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placeFunction);
             }
         }
     }

@@ -8,7 +8,7 @@ import autofill.AutofillContent;
 import autofill.ContentDataTypes;
 import autofill.ContentTypes;
 
-import collections.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import editing.CommitText;
 import editing.EditCommand;
@@ -156,7 +156,7 @@ public final class GuideTextNode extends BaseNode implements SemanticsModifier {
             if (listener != null) {
                 // The edit list applies Unset and then commits str, and the result passes through
                 // the session's edit filter before anyone sees it.
-                List edits = CoroutineUtils.listOf(new EditCommand[]{new Unset(), new CommitText(str, 1)});
+                List edits = CollectionsKt.listOf(new EditCommand[]{new Unset(), new CommitText(str, 1)});
                 TextFieldValue filteredEditBuffer = inputSession.editsFilter.apply(edits);
                 listener.onValueChange(null, filteredEditBuffer);
                 // The listener is notified first, and then the session takes the same filtered

@@ -14,7 +14,7 @@ import canvas.Canvas2;
 
 import kotlin.collections.CollectionsKt;
 
-import common.CoroutineUtils;
+import kotlin.ExceptionsKt;
 
 import coroutines.CoroutineLaunchers;
 import coroutines.CoroutineStart;
@@ -59,7 +59,7 @@ import layout.LambdaHolder;
 import layout.LayoutNode;
 import layout.ProducerScope;
 
-import mathutil.Mathx;
+import kotlin.ranges.RangesKt;
 
 import modifiers.DragState;
 import modifiers.OverscrollState;
@@ -72,7 +72,7 @@ import motion.FloatProvider;
 import motion.Frame;
 import motion.Token;
 
-import numbers.Rounding;
+import kotlin.math.MathKt;
 
 import overlay.OverlayState;
 
@@ -180,7 +180,7 @@ public final class ActionFunction implements Function1 {
                 String truncated = StringsKt.take(StringsKt.trim(reminder.text).toString(), 40);
                 // 1439 is the last minute of a day (24 × 60 − 1), so an out-of-range minute is
                 // pinned into one day. For example, 1500 becomes 1439 and −5 becomes 0.
-                Reminder copy = Reminder.copy$default(reminder, value, Mathx.clamp(reminder.minuteOfDay, 0, 1439), null, null, null, truncated, null, null, null, false, 988);
+                Reminder copy = Reminder.copy$default(reminder, value, RangesKt.coerceIn(reminder.minuteOfDay, 0, 1439), null, null, null, truncated, null, null, null, false, 988);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : reminders) {
                     Object r = obj;
@@ -217,7 +217,7 @@ public final class ActionFunction implements Function1 {
                 f2.floatValue();
                 // Linear interpolation of x by the progress value. For example, startX 100,
                 // targetX 300 and 0.25 give 150. y jumps straight to targetY.
-                petOverlay.moveBubble(Rounding.roundToInt((settings22.targetX - settings22.startX) * f2.floatValue() + settings22.startX), settings22.targetY);
+                petOverlay.moveBubble(MathKt.roundToInt((settings22.targetX - settings22.startX) * f2.floatValue() + settings22.startX), settings22.targetY);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -365,7 +365,7 @@ public final class ActionFunction implements Function1 {
                             // the first throwable. When the first throwable is null, the cause is
                             // null and the second one is dropped.
                             if (th5 instanceof CancellationException) th5 = null;
-                            if (th5 != null) CoroutineUtils.addSuppressed(th4, th5);
+                            if (th5 != null) ExceptionsKt.addSuppressed(th4, th5);
                         }
                     } else {
                         th4 = null;

@@ -11,7 +11,6 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import functions.Function1;
 
-import common.CoroutineUtils;
 
 import app.reminder2.ReminderScreenKt;
 
@@ -44,7 +43,7 @@ public final class DateAlertFunction implements a5.l_2 {
                 appState.getClass();
                 // The new entry goes before the existing log, and take caps the result at the 80
                 // newest entries.
-                return AppState.copy(appState, null, null, null, null, CollectionsKt.take(CollectionsKt.plus(CoroutineUtils.wrap(new LogEntry(System.currentTimeMillis(), (String) context, (String) entry, enabled)), appState.log), 80), null, null, null, 0, null, 1007);
+                return AppState.copy(appState, null, null, null, null, CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(new LogEntry(System.currentTimeMillis(), (String) context, (String) entry, enabled)), appState.log), 80), null, null, null, 0, null, 1007);
             }
             default: {
                 boolean z = enabled;

@@ -18,7 +18,7 @@ import flow.FlowHolder;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import iterables.DayGroups;
-import random.RandomSource;
+import kotlin.random.Random;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -377,7 +377,7 @@ public final class ReminderStore {
             pool = state.exercises;
         }
         if (state.settings.rotation == Rotation.RANDOM) {
-            return (Exercise) pool.get(RandomSource.DEFAULT.generator().nextInt(pool.size()));
+            return (Exercise) pool.get(Random.Default.nextInt(pool.size()));
         }
         // floorMod keeps the index in range for any counter value; for example rotation 7 with 3
         // exercises picks index 1. Only this branch issues an update, so random picks save

@@ -117,7 +117,7 @@ import callbacks.LaunchBlock;
 import checks.Preconditions;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import collections.Sets;
+import kotlin.collections.SetsKt;
 import coroutines.CoroutineLaunchers;
 import coroutines.CoroutineScope;
 import coroutines.Job;
@@ -1772,8 +1772,8 @@ public abstract class ReminderScreenKt {
         o1.e_2 builder = new o1.e_2(20.0F, 20.0F, 24.0F, 24.0F, 0L, 0, false, 225);
         for (String line : lines) {
             int defaultFillType = o1.h0_2.a;
-            List nodes = o4.r_2.d;
-            // A null entry keeps nodes at o4.r_2.d, so every entry, null or not, adds exactly one
+            List nodes = CollectionsKt.emptyList();
+            // A null entry keeps nodes at the empty list, so every entry, null or not, adds exactly one
             // item through builder.a.
             if (line != null) {
                 h0.n_2 parser = new h0.n_2();
@@ -4451,7 +4451,7 @@ public abstract class ReminderScreenKt {
         Reminder value = (Reminder) reminderState.getValue();
         String edited = StringsKt.trim(((Reminder) reminderState.getValue()).text).toString();
         Set set = ((Reminder) reminderState.getValue()).repeat == RepeatMode.CUSTOM
-                ? ((Reminder) reminderState.getValue()).days : Sets.empty;
+                ? ((Reminder) reminderState.getValue()).days : SetsKt.emptySet();
         String string = ((Reminder) reminderState.getValue()).repeat == RepeatMode.ONCE
                 ? ((Reminder) reminderState.getValue()).date : "";
         String exerciseId = ((Reminder) reminderState.getValue()).exerciseId;
@@ -4772,7 +4772,7 @@ public abstract class ReminderScreenKt {
                             // Days are sorted before joining, so {5, 1, 3} is always listed in the
                             // order 1, 3, 5. DayLabel turns each day into its label.
                             schedule = (LocaleCheck.matches("zh") ? "\u6bcf\u9031" : "Weekly ")
-                                    .concat(CollectionUtils.joinToString(CollectionUtils.sorted((Set) (Iterable) reminder.days),
+                                    .concat(CollectionUtils.joinToString(CollectionsKt.sorted((Set) (Iterable) reminder.days),
                                     LocaleCheck.matches("zh") ? "\u3001" : ", ", null, null, new DayLabel(6), 30));
                         } else {
                             if (repeatOrdinal != 3) {
@@ -4827,7 +4827,7 @@ public abstract class ReminderScreenKt {
                                     pieces.add(date.subSequence(from, date.length()).toString());
                                     parts = pieces;
                                 } else {
-                                    parts = utils.CoroutineUtils.listOf(date.toString());
+                                    parts = CollectionsKt.listOf(date.toString());
                                 }
                             }
                             // Only a three-part date shows its month and day. Parsing to int drops

@@ -29,7 +29,7 @@ public final class ToggleDayAction implements a5.a_2 {
             $this$filterNot$iv$iv.getClass();
             // A new LinkedHashSet is built instead of changing the stored set, and the order of
             // the remaining days is kept. Example: {1, 3, 5} with day 3 gives {1, 5}.
-            Collection destination$iv$iv = new LinkedHashSet(l3.h_2.v($this$filterNot$iv$iv.size()));
+            Collection destination$iv$iv = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity($this$filterNot$iv$iv.size()));
             boolean first = false;
             for (Object element$iv$iv : $this$filterNot$iv$iv) {
                 boolean z = false;
@@ -48,7 +48,7 @@ public final class ToggleDayAction implements a5.a_2 {
             $this$plus$iv.getClass();
             // The existing order is kept and the new day goes last. Example: {1, 5} plus 3 gives
             // {1, 5, 3}.
-            Collection result$iv = new LinkedHashSet(l3.h_2.v($this$plus$iv.size() + 1));
+            Collection result$iv = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity($this$plus$iv.size() + 1));
             result$iv.addAll((Collection) $this$plus$iv);
             result$iv.add(num2);
             d = (Set) result$iv;

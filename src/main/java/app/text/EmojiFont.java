@@ -452,7 +452,7 @@ public final class EmojiFont implements FontSource, y0_2 {
                 BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
                 String json;
                 try {
-                    json = x2.a_2.g(reader);
+                    json = kotlin.io.TextStreamsKt.readText(reader);
                 } catch (Throwable th) {
                     try {
                         throw th;

@@ -1,14 +1,9 @@
-// Stand-in for Kotlin's sorted and joinToString$default under the name collections.CollectionUtils.
+// Stand-in for Kotlin's joinToString$default (not callable from Java) under the name collections.CollectionUtils.
 package collections;
 
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class CollectionUtils {
-    public static List sorted(Iterable items) {
-        return kotlin.collections.CollectionsKt.sorted(items);
-    }
-
     /** joinToString$default: mask bits 2 and 4 leave prefix and postfix empty; limit -1, truncated "...". */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         if ((mask & 2) != 0 || prefix == null) {

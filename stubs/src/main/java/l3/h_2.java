@@ -30,16 +30,6 @@ public final class h_2 {
         composer.s();
     }
 
-    /** Kotlin's mapCapacity, merged into this class. */
-    public static int v(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
-    /** Kotlin's lazy, merged into this class. */
-    public static kotlin.Lazy u(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
-    }
-
     /** ui-text's hasSpan, merged into this class: whether the text holds a span of the given type. */
     public static boolean r(android.text.Spanned text, Class type) {
         return text.nextSpanTransition(-1, text.length(), type) != text.length();

@@ -9,8 +9,8 @@ public final class e_2 {
     /** The back stack info. */
     public n5.c0_2 b;
     public n5.o_2 c;
-    public o4.i_2 d;
-    public o4.i_2 e;
+    public kotlin.collections.ArrayDeque d;
+    public kotlin.collections.ArrayDeque e;
     /** The input of the gesture in progress. */
     public b.x_2 f;
     /** 0 idle, -1 a gesture in progress. */

@@ -1,11 +1,7 @@
-// Stand-in for Kotlin's Reader.readText (g) and KClass.javaObjectType (e) (obfuscated name x2.a_2).
+// Stand-in for Kotlin's KClass.javaObjectType (e) and ui-geometry's Offset.round (h) (obfuscated name x2.a_2).
 package x2;
 
 public class a_2 {
-    public static String g(java.io.Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
-    }
-
     public static Class e(b5.f type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.a));
     }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import app.check.Preconditions;
-import app.collections.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.composable.CompositionLocalMap;
@@ -440,7 +440,7 @@ public final class ComposeContentLambda implements Function2 {
                         ReminderAction waterAction = ReminderAction.WATER;
                         String waterLabel = ReminderUtils.localized("\u559d\u6c34", "Water");
                         acts[2] = new ActionOption(waterAction, waterLabel);
-                        List options = CoroutineUtils.listOf(acts);
+                        List options = CollectionsKt.listOf(acts);
                         ReminderAction selected = ((Reminder) next2State.getValue()).action;
                         String noodle = ReminderUtils.localized("\u9eb5\u689d\u8981\u505a\u4ec0\u9ebc",
                                 "What the noodle does");

@@ -24,7 +24,6 @@ import n4.f;
 import n5.s_2;
 
 import kotlin.collections.CollectionsKt;
-import o4.r_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -64,7 +63,7 @@ public final class LamianApp extends Application {
             InputStream stream = getAssets().open(file);
             String raw;
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192)) {
-                raw = x2.a_2.g(reader);
+                raw = kotlin.io.TextStreamsKt.readText(reader);
             }
             // Strip a leading byte order mark before parsing.
             String body = StringsKt.removePrefix(raw, "\uFEFF");
@@ -152,7 +151,7 @@ public final class LamianApp extends Application {
                 settings = new Settings2(true, DisplayMode.HIDDEN, DropStep.WALK, EdgeSide.RIGHT, ActorSize.M, PeekPos.MIDDLE, "rigatoni",
                     true, 30, 5, true, 60, 480, 1320, 10, 20, 60, 30, false, true, false, 1380, 420, true, Rotation.ORDER);
             }
-            List reminders = r_2.d;
+            List reminders = CollectionsKt.emptyList();
             String remindersJson = ReminderStore.prefs.getString("reminders", null);
             // A reminder that parseReminder returns null for is skipped. Any throw discards the
             // whole stored list and keeps the initial value.
@@ -163,7 +162,7 @@ public final class LamianApp extends Application {
             // the first launch of a new day. Missing counters read as 0.
             if (todayJson != null) { Object result; try { JSONObject object = new JSONObject(todayJson); TodayStats parsed = new TodayStats(object.getString("day"), object.optInt("water"), object.optInt("stretch"), object.optInt("walk")); result = parsed; } catch (Throwable t) { result = e_2.v(t); } TodayStats value = result instanceof f ? null : (TodayStats) result; if (value != null) { progress = value.day.equals(LocalDate.now().toString()) ? value : null; } }
             if (progress == null) progress = new TodayStats(LocalDate.now().toString(), 0, 0, 0);
-            List log = r_2.d;
+            List log = CollectionsKt.emptyList();
             String logJson = ReminderStore.prefs.getString("log", null);
             // Each entry needs "at" and "label". One bad entry throws and discards the whole log.
             if (logJson != null) { Object result; try { JSONArray array = new JSONArray(logJson); c_2 range = a.a_2.S(0, array.length()); ArrayList<LogEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10)); for (g5.d_2 idx = (g5.d_2) range.iterator(); idx.hasNext();) { JSONObject item = array.getJSONObject(idx.nextInt()); LogEntry entry = new LogEntry(item.getLong("at"), item.getString("label"), item.optString("result"), item.optBoolean("ok")); entries.add(entry); } result = entries; } catch (Throwable t) { result = e_2.v(t); } List value = result instanceof f ? null : (List) result; if (value != null) log = value; }
@@ -173,7 +172,7 @@ public final class LamianApp extends Application {
             if (missedJson != null) { Object result; try { JSONObject object = new JSONObject(missedJson); String missedId = object.getString("id"); long missedAt = object.getLong("at"); MissedReminder parsed = new MissedReminder(); parsed.exerciseId = missedId; parsed.at = missedAt; result = parsed; } catch (Throwable t) { result = e_2.v(t); } MissedReminder value = result instanceof f ? null : (MissedReminder) result; if (value != null) missed = value; }
             String exercisesJson = ReminderStore.prefs.getString("exercises", null);
             List<Exercise> catalog = ReminderStore.catalog;
-            int capacity = l3.h_2.v(CollectionsKt.collectionSizeOrDefault(catalog, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(catalog, 10));
             // Sized from the catalog but never below 16.
             LinkedHashMap<String, Exercise> byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             // If two catalog entries share an id, the later one wins the lookup.

@@ -29,7 +29,7 @@ public final class NodeLambda implements a5.l_2 {
                 String text = arg.toString();
                 textfield.InputSession session = node.inputSession;
                 if (session.listener != null) {
-                    List edits = collections.CoroutineUtils.listOf(new editing.EditCommand[]{new editing.CommitText(text, 1)});
+                    List edits = kotlin.collections.CollectionsKt.listOf(new editing.EditCommand[]{new editing.CommitText(text, 1)});
                     editing.TextFieldValue value = session.editsFilter.apply(edits);
                     session.listener.onValueChange(null, value);
                     session.sessionState.update(value);

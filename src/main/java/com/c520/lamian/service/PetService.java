@@ -29,9 +29,8 @@ import async.TaskScope;
 
 import callbacks.ValueFunction;
 
-import collections.CardQueue;
-import collections.Defaults;
-import collections.MutableLists;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 
 import com.c520.lamian.R;
 
@@ -45,7 +44,7 @@ import helpers.ScreenReceiver;
 import helpers.ServiceRunnable;
 import helpers.ServiceTask;
 
-import maps.Capacity;
+import kotlin.collections.MapsKt;
 
 import observable.MutableStateField;
 import observable.Updater;
@@ -118,7 +117,7 @@ public final class PetService extends Service {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final TaskScope scope = CoroutineLaunchers.mainScope();
     // cards waiting for the overlay to become free
-    public final CardQueue<PetEvent> queue = new CardQueue<>();
+    public final ArrayDeque<PetEvent> queue = new ArrayDeque<>();
     // cards held back while a call is active
     public final ArrayList<PetEvent> deferred = new ArrayList<>();
     public final ServiceRunnable stretchCheck;
@@ -154,7 +153,7 @@ public final class PetService extends Service {
         // When resume reports true, queued cards matching QueueFilter(27) are removed before the
         // refresh.
         if (service.clock.resume(now)) {
-            MutableLists.removeAll(service.queue, new QueueFilter(27));
+            CollectionsKt.removeAll(service.queue, new QueueFilter(27));
         }
         service.refresh();
         service.handler.postDelayed(service.unlockCheck, 700L);
@@ -379,7 +378,7 @@ public final class PetService extends Service {
             case "com.c520.lamian.alarm.REMINDER" -> {
                 int[] ids = Objects.requireNonNullElse(intent.getIntArrayExtra("ids"), new int[0]);
                 // Duplicate ids fire once, and cards are shown in ascending id order.
-                LinkedHashSet<Integer> unique = new LinkedHashSet<>(Capacity.capacityFor(ids.length));
+                LinkedHashSet<Integer> unique = new LinkedHashSet<>(MapsKt.mapCapacity(ids.length));
                 for (int id : ids) unique.add(id);
                 List<Integer> sorted = new ArrayList<>(unique);
                 Collections.sort(sorted);
@@ -710,7 +709,7 @@ public final class PetService extends Service {
         s.primaryAction = Updater.of("");
         s.secondaryAction = Updater.of("");
         s.actionLabel = Updater.of("");
-        s.steps = Updater.of(Defaults.INITIAL);
+        s.steps = Updater.of(CollectionsKt.emptyList());
         s.tip = Updater.of("");
         s.statusText = Updater.of("");
         s.stepText = Updater.of("");
