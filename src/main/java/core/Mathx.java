@@ -3,7 +3,7 @@ package core;
 import app.reminder.IntervalPresets;
 import app.reminder.Settings2;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public final class Mathx {
 
@@ -12,7 +12,7 @@ public final class Mathx {
         return value < min ? min : Math.min(value, max);
     }
 
-    private static int coerceIn(int value, IntProgression range) {
+    private static int coerceIn(int value, IntRange range) {
         return coerceIn(value, range.getFirst(), range.getLast());
     }
 

@@ -31,7 +31,7 @@ public final class CapturedLambda implements a5.p_2 {
                         found = delimiter;
                     }
                 }
-                return best < 0 ? null : new n4.e_2(best, found.length());
+                return best < 0 ? null : new kotlin.Pair(best, found.length());
             }
             default: {
                 o0.p_2 composer = (o0.p_2) arg0;

@@ -264,7 +264,7 @@ public abstract class ExerciseItem {
             } else {
                 composer.W(509398466);
                 // Progress bar fills up as the timer runs down
-                float progress = petState.isDone() ? 1.0F : a.a_2.t(1.0F - (float) remainingMillis.g() / petState.durationMillis.g(), 0.0F, 1.0F);
+                float progress = petState.isDone() ? 1.0F : kotlin.ranges.RangesKt.coerceIn(1.0F - (float) remainingMillis.g() / petState.durationMillis.g(), 0.0F, 1.0F);
                 float topGap = AppTheme.spacingSm;
                 float bottomPadding;
                 // When done, the actions row below is not emitted, so the track takes the bottom

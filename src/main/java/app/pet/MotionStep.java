@@ -41,7 +41,7 @@ public final class MotionStep implements Function1 {
                     layer.g(((Number) secondState.getValue()).floatValue());
                     // Origin at pivotX as a clamped fraction of the layer width (centre while the width is 0), bottom edge
                     layer.n(j1.v_2.h(Float.intBitsToFloat((int) (layer.o >> 32)) > 0.0F
-                            ? a.a_2.t(pivotX / Float.intBitsToFloat((int) (layer.o >> 32)), 0.0F, 1.0F) : 0.5F, 1.0F));
+                            ? kotlin.ranges.RangesKt.coerceIn(pivotX / Float.intBitsToFloat((int) (layer.o >> 32)), 0.0F, 1.0F) : 0.5F, 1.0F));
                     break;
                 }
             case 1:

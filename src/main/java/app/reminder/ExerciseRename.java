@@ -34,7 +34,7 @@ public final class ExerciseRename implements a5.l_2 {
                     // nothing, and every exercise with a matching id is updated while order is
                     // kept.
                     if (exercise.id.equals(str)) {
-                        exercise = Exercise.copy$default(exercise, null, a.a_2.v(i, ExerciseSchedule.DEFAULT), false, 495);
+                        exercise = Exercise.copy$default(exercise, null, kotlin.ranges.RangesKt.coerceIn(i, ExerciseSchedule.DEFAULT), false, 495);
                     }
                     list.add(exercise);
                 }

@@ -1,18 +1,18 @@
 package app.reminder;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Shared bounds, each built with step 1 between its two ends; for example stretch intervals span 5
  * to 240.
  */
 public abstract class IntervalPresets {
-    public static final IntProgression stretchIntervalRange = new IntProgression(5, 240, 1);
-    public static final IntProgression waterIntervalRange = new IntProgression(1, 60, 1);
-    public static final IntProgression walkRange = new IntProgression(15, 240, 1);
-    public static final IntProgression breakResetRange = new IntProgression(1, 120, 1);
-    public static final IntProgression snoozeRange = new IntProgression(5, 120, 1);
-    public static final IntProgression peekRange = new IntProgression(10, 600, 1);
-    public static final IntProgression idleDelayRange = new IntProgression(0, 120, 1);
-    public static final IntProgression dismissRange = new IntProgression(10, 600, 1);
+    public static final IntRange stretchIntervalRange = new IntRange(5, 240);
+    public static final IntRange waterIntervalRange = new IntRange(1, 60);
+    public static final IntRange walkRange = new IntRange(15, 240);
+    public static final IntRange breakResetRange = new IntRange(1, 120);
+    public static final IntRange snoozeRange = new IntRange(5, 120);
+    public static final IntRange peekRange = new IntRange(10, 600);
+    public static final IntRange idleDelayRange = new IntRange(0, 120);
+    public static final IntRange dismissRange = new IntRange(10, 600);
 }

@@ -34,9 +34,9 @@ public final class AlarmModeComposable implements a5.p_2 {
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Two options are listed, NOTIFY then WAIT, each paired with a label localized
                     // through ReminderUtils.
-                    List options = l4.e_2.J(new n4.e_2[] {
-                            new n4.e_2(ScreenOffMode.NOTIFY, ReminderUtils.localized("\u901a\u77e5\u4e26\u9707\u52d5", "Notify and vibrate")),
-                            new n4.e_2(ScreenOffMode.WAIT, ReminderUtils.localized("\u89e3\u9396\u5f8c\u518d\u8aaa", "Wait for unlock"))});
+                    List options = l4.e_2.J(new kotlin.Pair[] {
+                            new kotlin.Pair(ScreenOffMode.NOTIFY, ReminderUtils.localized("\u901a\u77e5\u4e26\u9707\u52d5", "Notify and vibrate")),
+                            new kotlin.Pair(ScreenOffMode.WAIT, ReminderUtils.localized("\u89e3\u9396\u5f8c\u518d\u8aaa", "Wait for unlock"))});
                     ScreenOffMode screenOff = ((Reminder) state.getValue()).screenOff;
                     String label = ReminderUtils.localized("\u87a2\u5e55\u95dc\u8457\u7684\u6642\u5019", "When the screen is off");
                     Object onSelect = composer.L();

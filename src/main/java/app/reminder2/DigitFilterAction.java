@@ -6,7 +6,7 @@ package app.reminder2;
  */
 public final class DigitFilterAction implements a5.l_2 {
     public o0.s0_2 $digitsState;
-    public g5.e_2 $validationLabel;
+    public kotlin.ranges.IntRange $validationLabel;
     public a5.l_2 $onChange;
     public int $errorMessage;
     public a5.l_2 $onRepeatModeChanged;
@@ -16,7 +16,7 @@ public final class DigitFilterAction implements a5.l_2 {
     public final Object e(Object obj) {
         String it = (String) obj;
         o0.s0_2 digitsState = this.$digitsState;
-        g5.e_2 validationLabel = this.$validationLabel;
+        kotlin.ranges.IntRange validationLabel = this.$validationLabel;
         a5.l_2 onChange = this.$onChange;
         int errorMessage = this.$errorMessage;
         a5.l_2 onRepeatModeChanged = this.$onRepeatModeChanged;

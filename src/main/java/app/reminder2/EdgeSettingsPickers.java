@@ -34,7 +34,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     // Options are listed in array order, and each pairs an enum value with a
                     // Chinese and an English label.
-                    n4.e_2[] options = new n4.e_2[]{ new n4.e_2(DisplayMode.HIDDEN, ReminderUtils.pick("隱藏", "Hidden")), new n4.e_2(DisplayMode.PEEK, ReminderUtils.pick("側邊探頭", "Peek from side")) };
+                    kotlin.Pair[] options = new kotlin.Pair[]{ new kotlin.Pair(DisplayMode.HIDDEN, ReminderUtils.pick("隱藏", "Hidden")), new kotlin.Pair(DisplayMode.PEEK, ReminderUtils.pick("側邊探頭", "Peek from side")) };
                     List optionList = l4.e_2.J(options);
                     DisplayMode idleMode = prefs.idleMode;
                     String title = ReminderUtils.pick("平時", "When idle");
@@ -53,7 +53,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    n4.e_2[] options = new n4.e_2[]{ new n4.e_2(DropStep.WALK, ReminderUtils.pick("走出來", "Walk in")), new n4.e_2(DropStep.DROP, ReminderUtils.pick("垂降", "Drop in")) };
+                    kotlin.Pair[] options = new kotlin.Pair[]{ new kotlin.Pair(DropStep.WALK, ReminderUtils.pick("走出來", "Walk in")), new kotlin.Pair(DropStep.DROP, ReminderUtils.pick("垂降", "Drop in")) };
                     List optionList = l4.e_2.J(options);
                     DropStep entrance = prefs.entrance;
                     String title = ReminderUtils.pick("怎麼出來", "Entrance");
@@ -69,7 +69,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    n4.e_2[] options = new n4.e_2[]{ new n4.e_2(EdgeSide.RIGHT, ReminderUtils.pick("\u53f3\u4e0b", "Bottom right")), new n4.e_2(EdgeSide.LEFT, ReminderUtils.pick("\u5de6\u4e0b", "Bottom left")) };
+                    kotlin.Pair[] options = new kotlin.Pair[]{ new kotlin.Pair(EdgeSide.RIGHT, ReminderUtils.pick("\u53f3\u4e0b", "Bottom right")), new kotlin.Pair(EdgeSide.LEFT, ReminderUtils.pick("\u5de6\u4e0b", "Bottom left")) };
                     List optionList = l4.e_2.J(options);
                     EdgeSide side = prefs.side;
                     String title = ReminderUtils.pick("站在", "Stands at");
@@ -86,7 +86,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
             case 3:
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     // Three sizes are offered, in the order S, M, L.
-                    n4.e_2[] options = new n4.e_2[]{ new n4.e_2(ActorSize.S, ReminderUtils.pick("\u5c0f", "S")), new n4.e_2(ActorSize.M, ReminderUtils.pick("\u4e2d", "M")), new n4.e_2(ActorSize.L, ReminderUtils.pick("\u5927", "L")) };
+                    kotlin.Pair[] options = new kotlin.Pair[]{ new kotlin.Pair(ActorSize.S, ReminderUtils.pick("\u5c0f", "S")), new kotlin.Pair(ActorSize.M, ReminderUtils.pick("\u4e2d", "M")), new kotlin.Pair(ActorSize.L, ReminderUtils.pick("\u5927", "L")) };
                     List optionList = l4.e_2.J(options);
                     ActorSize actorSize = prefs.actorSize;
                     String title = ReminderUtils.pick("大小", "Size");
@@ -103,7 +103,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
             // default covers kind 4 and any value not listed above, including negatives.
             default:
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    n4.e_2[] options = new n4.e_2[]{ new n4.e_2(PeekPos.TOP, ReminderUtils.pick("\u4e0a", "Top")), new n4.e_2(PeekPos.MIDDLE, ReminderUtils.pick("\u4e2d", "Middle")), new n4.e_2(PeekPos.BOTTOM, ReminderUtils.pick("\u4e0b", "Bottom")) };
+                    kotlin.Pair[] options = new kotlin.Pair[]{ new kotlin.Pair(PeekPos.TOP, ReminderUtils.pick("\u4e0a", "Top")), new kotlin.Pair(PeekPos.MIDDLE, ReminderUtils.pick("\u4e2d", "Middle")), new kotlin.Pair(PeekPos.BOTTOM, ReminderUtils.pick("\u4e0b", "Bottom")) };
                     List optionList = l4.e_2.J(options);
                     PeekPos peekPos = prefs.peekPos;
                     String title = ReminderUtils.pick("探頭高度", "Peek height");

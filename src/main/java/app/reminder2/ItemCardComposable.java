@@ -24,7 +24,7 @@ public final class ItemCardComposable implements a5.p_2 {
         switch (this.kind) {
             case 0:
                 int changed = this.$changed;
-                g5.e_2 value = (g5.e_2) this.$content;
+                kotlin.ranges.IntRange value = (kotlin.ranges.IntRange) this.$content;
                 String valueText = (String) this.$icon;
                 String unitText = (String) this.$color;
                 a5.l_2 onSetValue = (a5.l_2) this.$labelOn;

@@ -142,8 +142,7 @@ import node.ComposeSetter;
 import node.ErrorLog;
 import node.NodeCallback;
 import platform.LocalContext;
-import ranges.NumberProgression;
-import ranges.NumberRange;
+import kotlin.ranges.IntRange;
 import result.Failure;
 import semantics.SemanticRole;
 import semantics.SemanticsModifiers;
@@ -912,7 +911,7 @@ public abstract class ReminderScreenKt {
      * Draws a column whose first row holds a minus button, a 56 by 40 text field, a plus button
      * and the unit; an error message below appears only while errorState holds text.
      */
-    public static final void showStepper(int value, g5.e_2 range, String unit, String title, a5.l_2 validator, a5.l_2 onValueChange, o0.p_2 composer, int changed, int defaults) {
+    public static final void showStepper(int value, IntRange range, String unit, String title, a5.l_2 validator, a5.l_2 onValueChange, o0.p_2 composer, int changed, int defaults) {
         // Calling getClass throws NullPointerException at once if range or onValueChange is null.
         range.getClass();
         onValueChange.getClass();
@@ -1191,14 +1190,14 @@ public abstract class ReminderScreenKt {
      * Parses text into an Integer or null, checks it against range, asks validator for a message,
      * stores the result in errorState, and only then reports a new number through onValueChange.
      */
-    public static final void validateWholeNumber(g5.e_2 range, a5.l_2 validator, int current, a5.l_2 onValueChange, o0.s0_2 errorState, String text) {
+    public static final void validateWholeNumber(IntRange range, a5.l_2 validator, int current, a5.l_2 onValueChange, o0.s0_2 errorState, String text) {
         Integer parsed = StringsKt.toIntOrNull(StringsKt.trim(text).toString());
         String error;
 
         checked: {
             if (parsed != null) {
-                int first = range.d;
-                int last = range.e;
+                int first = range.getFirst();
+                int last = range.getLast();
                 int number = parsed;
 
                 // Both ends are inclusive: with range 1..10, 1 and 10 pass and 11 fails.
@@ -1211,12 +1210,12 @@ public abstract class ReminderScreenKt {
             }
 
             // Not a whole number inside the range: show the allowed range instead
-            int first = range.d;
-            int last = range.e;
+            int first = range.getFirst();
+            int last = range.getLast();
             // With range 1..10 and unparsable text such as "abc" or "12", the message names bounds
             // 1 and 10, in Chinese when q("zh") is true and otherwise in English.
             String errorZh = "請輸入 " + first + "–" + last + " 的整數";
-            error = b2.b0_2.i("Enter a whole number from ", range.d, " to ", last);
+            error = b2.b0_2.i("Enter a whole number from ", range.getFirst(), " to ", last);
 
             if (b2.b0_2.q("zh")) {
                 error = errorZh;
@@ -2882,7 +2881,7 @@ public abstract class ReminderScreenKt {
                 }
                 w1_2.b(secondsLabel, new t.x0_2(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                 int seconds = exercise.seconds;
-                g5.e_2 secondsRange = ExerciseSchedule.DEFAULT;
+                IntRange secondsRange = ExerciseSchedule.DEFAULT;
                 String unit = Texts.localized("\u79d2", "sec");
                 String description = Texts.localized(name.concat("\u7684\u79d2\u6578"), "Seconds for ".concat(name));
                 // The update object that writes seconds back captures exercise, so it is rebuilt
@@ -4807,8 +4806,8 @@ public abstract class ReminderScreenKt {
                                     if (!rangeIterator.hasNext()) {
                                         break;
                                     }
-                                    NumberProgression range = (NumberRange) rangeIterator.next();
-                                    pieces.add(date.subSequence(range.first, range.last + 1).toString());
+                                    IntRange range = (IntRange) rangeIterator.next();
+                                    pieces.add(date.subSequence(range.getFirst(), range.getLast() + 1).toString());
                                 }
                             } else {
                                 // Collects the text between each pair of hyphens, then adds the
@@ -5090,7 +5089,7 @@ public abstract class ReminderScreenKt {
     }
 
     /**
-     * Each option is an n4.e_2 whose d is the value and e the label; the cell whose value matches
+     * Each option is a Pair of the value and the label; the cell whose value matches
      * selected under Intrinsics.areEqual is highlighted, and clicking a cell hands its value to onSelect.
      */
     public static final void SelectableList(List options, Object selected, String description, a5.l_2 onSelect,
@@ -5143,9 +5142,9 @@ public abstract class ReminderScreenKt {
             // This W group wraps the per-option loop and is closed by q(false) after the loop.
             composer.W(1446935375);
             // One selectable cell per option; each option holds its value and its label.
-            for (n4.e_2 option : (List<n4.e_2>) options) {
-                Object value = option.d;
-                String optionLabel = (String) option.e;
+            for (kotlin.Pair option : (List<kotlin.Pair>) options) {
+                Object value = option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(value, selected);
                 c1.p_2 optionModifier = o.l_2.e(g1.g_2.a(q1_2.e(companion, 40, 0.0F, 2), x.e_2.a()),
                         isSelected ? AppTheme.colorSelected : j1.q_2.f, rectangle);

@@ -119,7 +119,7 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     int snoozeMinutes = settings23.snoozeMin;
-                    g5.e_2 snoozeRange = IntervalPresets.snoozeRange;
+                    kotlin.ranges.IntRange snoozeRange = IntervalPresets.snoozeRange;
                     String snoozeUnit = LocaleCheck.isLanguage("zh") ? "分鐘" : "min";
                     String snoozeLabel = LocaleCheck.isLanguage("zh") ? "按晚點延後" : "Later snoozes for";
                     Object snoozeCallback = composer3.L();
@@ -140,7 +140,7 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     int peekSeconds = settings24.peekAfterSec;
-                    g5.e_2 peekRange = IntervalPresets.peekRange;
+                    kotlin.ranges.IntRange peekRange = IntervalPresets.peekRange;
                     String peekUnit = LocaleCheck.isLanguage("zh") ? "秒" : "sec";
                     String peekLabel = LocaleCheck.isLanguage("zh") ? "沒理多久探頭" : "Peek if ignored for";
                     // The validator captures this settings object, so it is rebuilt whenever f
@@ -174,7 +174,7 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     int leaveSeconds = settings25.dismissAfterSec;
-                    g5.e_2 leaveRange = IntervalPresets.dismissRange;
+                    kotlin.ranges.IntRange leaveRange = IntervalPresets.dismissRange;
                     String leaveUnit = LocaleCheck.isLanguage("zh") ? "秒" : "sec";
                     String leaveLabel = LocaleCheck.isLanguage("zh") ? "沒理多久自己走掉" : "Leave if ignored for";
                     // Same rebuild rule as the peek validator: a new settings object gets a new
@@ -205,7 +205,7 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     int catchUpMinutes = settings26.recallWithinMin;
-                    g5.e_2 catchUpRange = IntervalPresets.idleDelayRange;
+                    kotlin.ranges.IntRange catchUpRange = IntervalPresets.idleDelayRange;
                     String catchUpUnit = LocaleCheck.isLanguage("zh") ? "分鐘" : "min";
                     String catchUpLabel = LocaleCheck.isLanguage("zh") ? "錯過後多久內可以補做" : "Catch up on a missed one within";
                     Object catchUpCallback = composer6.L();
@@ -262,7 +262,7 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     int waterMinutes = settings29.waterEveryMin;
-                    g5.e_2 waterRange = IntervalPresets.walkRange;
+                    kotlin.ranges.IntRange waterRange = IntervalPresets.walkRange;
                     String waterUnit = LocaleCheck.isLanguage("zh") ? "分鐘" : "min";
                     String waterLabel = LocaleCheck.isLanguage("zh") ? "喝水每隔" : "Water every";
                     Object waterIntervalCallback = composer9.L();
@@ -334,7 +334,7 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     int usageMinutes = settings213.intervalMin;
-                    g5.e_2 usageRange = IntervalPresets.stretchIntervalRange;
+                    kotlin.ranges.IntRange usageRange = IntervalPresets.stretchIntervalRange;
                     String usageUnit = LocaleCheck.isLanguage("zh") ? "分鐘" : "min";
                     String usageAfterLabel = LocaleCheck.isLanguage("zh") ? "連續使用多久提醒" : "Remind after";
                     Object usageMinutesCallback = composer13.L();
@@ -353,7 +353,7 @@ public final class ReminderSettingsContent implements a5.q_2 {
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     int breakMinutes = settings214.breakResetMin;
-                    g5.e_2 breakRange = IntervalPresets.breakResetRange;
+                    kotlin.ranges.IntRange breakRange = IntervalPresets.breakResetRange;
                     String breakUnit = LocaleCheck.isLanguage("zh") ? "分鐘" : "min";
                     String breakLabel = LocaleCheck.isLanguage("zh") ? "關螢幕多久算休息過" : "Screen off counts as a break after";
                     Object breakCallback = composer14.L();

@@ -53,7 +53,7 @@ public final class RotationSettingsPage implements a5.q_2 {
                     if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                         // ORDER is listed first and RANDOM second in the list passed to
                         // SelectableList.
-                        n4.e_2[] options = new n4.e_2[]{ new n4.e_2(Rotation.ORDER, ReminderUtils.pick("依序", "In order")), new n4.e_2(Rotation.RANDOM, ReminderUtils.pick("隨機", "Random")) };
+                        kotlin.Pair[] options = new kotlin.Pair[]{ new kotlin.Pair(Rotation.ORDER, ReminderUtils.pick("依序", "In order")), new kotlin.Pair(Rotation.RANDOM, ReminderUtils.pick("隨機", "Random")) };
                         List optionList = l4.e_2.J(options);
                         Rotation current = config.settings.rotation;
                         String title = ReminderUtils.pick("輪替方式", "Rotation");

@@ -72,11 +72,11 @@ public final class ScheduleRowComposable implements a5.p_2 {
                 if (composer2.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Options pair a RepeatMode with its label and are listed in this order:
                     // daily, weekdays, custom, once.
-                    List options = l4.e_2.J(new n4.e_2[] {
-                            new n4.e_2(RepeatMode.DAILY, ReminderUtils.localized("\u6bcf\u5929", "Every day")),
-                            new n4.e_2(RepeatMode.WEEKDAYS, ReminderUtils.localized("\u5e73\u65e5", "Weekdays")),
-                            new n4.e_2(RepeatMode.CUSTOM, ReminderUtils.localized("\u81ea\u9078", "Custom")),
-                            new n4.e_2(RepeatMode.ONCE, ReminderUtils.localized("\u55ae\u6b21", "Once"))});
+                    List options = l4.e_2.J(new kotlin.Pair[] {
+                            new kotlin.Pair(RepeatMode.DAILY, ReminderUtils.localized("\u6bcf\u5929", "Every day")),
+                            new kotlin.Pair(RepeatMode.WEEKDAYS, ReminderUtils.localized("\u5e73\u65e5", "Weekdays")),
+                            new kotlin.Pair(RepeatMode.CUSTOM, ReminderUtils.localized("\u81ea\u9078", "Custom")),
+                            new kotlin.Pair(RepeatMode.ONCE, ReminderUtils.localized("\u55ae\u6b21", "Once"))});
                     RepeatMode repeat = ((Reminder) state2.getValue()).repeat;
                     String repeatLabel = ReminderUtils.localized("\u91cd\u8907", "Repeat");
                     Object onSelect = composer2.L();

@@ -4,7 +4,7 @@ package app.reminder2;
  * Steps the typed value down (kind 0) or up by one, clamped to the range.
  */
 public final class StepAdjuster implements a5.a_2 {
-  public g5.e_2 holder;
+  public kotlin.ranges.IntRange holder;
   public int current;
   public o0.s0_2 valueState;
   public a5.l_2 onIncrement;
@@ -18,7 +18,7 @@ public final class StepAdjuster implements a5.a_2 {
     switch (kind) {
       case 0: {
         int current = this.current;
-        g5.e_2 holder = this.holder;
+        kotlin.ranges.IntRange holder = this.holder;
         o0.s0_2 valueState = this.valueState;
         a5.l_2 onIncrement = this.onIncrement;
         a5.l_2 onDecrement = this.onDecrement;
@@ -34,9 +34,9 @@ public final class StepAdjuster implements a5.a_2 {
         }
         // At Integer.MIN_VALUE the decrement wraps to MAX_VALUE before the clamp.
         value--;
-        // a.a_2.v fits the stepped value into holder. For example, 11 in a range of 1..10 is
+        // coerceIn fits the stepped value into holder. For example, 11 in a range of 1..10 is
         // stored as "10".
-        valueState.setValue(String.valueOf(a.a_2.v(value, holder)));
+        valueState.setValue(String.valueOf(kotlin.ranges.RangesKt.coerceIn(value, holder)));
         // The text is re-read from valueState, so validateWholeNumber receives the clamped value just
         // written.
         ReminderScreenKt.validateWholeNumber(holder, onIncrement, current, onDecrement, display, (String) valueState.getValue());
@@ -44,7 +44,7 @@ public final class StepAdjuster implements a5.a_2 {
       }
       default: {
         int current = this.current;
-        g5.e_2 holder = this.holder;
+        kotlin.ranges.IntRange holder = this.holder;
         o0.s0_2 valueState = this.valueState;
         a5.l_2 onIncrement = this.onIncrement;
         a5.l_2 onDecrement = this.onDecrement;
@@ -58,7 +58,7 @@ public final class StepAdjuster implements a5.a_2 {
         }
         // At Integer.MAX_VALUE the increment wraps to MIN_VALUE before the clamp.
         value++;
-        valueState.setValue(String.valueOf(a.a_2.v(value, holder)));
+        valueState.setValue(String.valueOf(kotlin.ranges.RangesKt.coerceIn(value, holder)));
         ReminderScreenKt.validateWholeNumber(holder, onIncrement, current, onDecrement, display, (String) valueState.getValue());
         break;
       }

@@ -218,16 +218,16 @@ public final class SettingsContentFactory implements a5.q_2 {
                         // date.
                         ZonedDateTime current = ZonedDateTime.now();
                         // reminders that still fire today, paired with their time
-                        ArrayList<n4.e_2> upcoming = new ArrayList<>();
+                        ArrayList<kotlin.Pair> upcoming = new ArrayList<>();
                         for (Reminder reminder : (Iterable<Reminder>) appState.reminders) {
                             ZonedDateTime at = AlarmScheduler.nextTime(reminder, current);
-                            n4.e_2 entry;
+                            kotlin.Pair entry;
                             if (at != null) {
                                 if (!kotlin.jvm.internal.Intrinsics.areEqual(at.toLocalDate(), current.toLocalDate())) {
                                     at = null;
                                 }
                                 if (at != null) {
-                                    entry = new n4.e_2(at, reminder);
+                                    entry = new kotlin.Pair(at, reminder);
                                 } else {
                                     entry = null;
                                 }
@@ -242,14 +242,14 @@ public final class SettingsContentFactory implements a5.q_2 {
                         // cannot skew the order. The strict comparison keeps the first entry on
                         // ties.
                         Object earliest = null;
-                        Iterator<n4.e_2> iterator = upcoming.iterator();
+                        Iterator<kotlin.Pair> iterator = upcoming.iterator();
                         if (iterator.hasNext()) {
                             earliest = iterator.next();
                             if (iterator.hasNext()) {
-                                Instant earliestInstant = ((ZonedDateTime) ((n4.e_2) earliest).d).toInstant();
+                                Instant earliestInstant = ((ZonedDateTime) ((kotlin.Pair) earliest).getFirst()).toInstant();
                                 do {
-                                    n4.e_2 candidate = iterator.next();
-                                    Instant candidateInstant = ((ZonedDateTime) candidate.d).toInstant();
+                                    kotlin.Pair candidate = iterator.next();
+                                    Instant candidateInstant = ((ZonedDateTime) candidate.getFirst()).toInstant();
                                     if (earliestInstant.compareTo(candidateInstant) > 0) {
                                         earliest = candidate;
                                         earliestInstant = candidateInstant;
@@ -257,14 +257,14 @@ public final class SettingsContentFactory implements a5.q_2 {
                                 } while (iterator.hasNext());
                             }
                         }
-                        n4.e_2 nextEntry = (n4.e_2) earliest;
+                        kotlin.Pair nextEntry = (kotlin.Pair) earliest;
                         String nextReminder;
                         // An empty list, including no reminders at all, shows the none-left-today
                         // text.
                         if (nextEntry == null) {
                             nextReminder = LocaleCheck.isLanguage("zh") ? "今天沒有了" : "None left today";
                         } else {
-                            Reminder reminder = (Reminder) nextEntry.e;
+                            Reminder reminder = (Reminder) nextEntry.getSecond();
                             // Shows the reminder's own time field, not the computed occurrence.
                             nextReminder = ReminderUtils.formatHourMinute(reminder.minuteOfDay) + " " + reminder.text;
                         }
@@ -317,12 +317,12 @@ public final class SettingsContentFactory implements a5.q_2 {
                     o0.p_2 composer = (o0.p_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Iterator iterator = new g5.e_2(1, 7, 1).iterator();
+                        Iterator iterator = new kotlin.ranges.IntRange(1, 7).iterator();
                         while (true) {
-                            g5.d_2 days = (g5.d_2) iterator;
+                            kotlin.collections.IntIterator days = (kotlin.collections.IntIterator) iterator;
                             // The body returns from inside this loop, so R() below runs only when
                             // the check above fails.
-                            if (!days.f) {
+                            if (!days.hasNext()) {
                                 return unit;
                             }
                             int day = days.nextInt();

@@ -4,7 +4,7 @@ package sequences;
 public class DelimitedSequence implements kotlin.sequences.Sequence {
     public final int kind;
     public CharSequence input;
-    /** (input, from) -> n4.e_2(index, length) of the next delimiter, or null. */
+    /** (input, from) -> Pair(index, length) of the next delimiter, or null. */
     public kotlin.jvm.functions.Function2 nextMatch;
 
     public DelimitedSequence(int kind) {

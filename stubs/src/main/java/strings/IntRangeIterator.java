@@ -1,4 +1,4 @@
-// Stand-in for the iterator of Kotlin's DelimitedRangesSequence under the name strings.IntRangeIterator (gives ranges.NumberRange items).
+// Stand-in for the iterator of Kotlin's DelimitedRangesSequence under the name strings.IntRangeIterator (gives kotlin.ranges.IntRange items).
 package strings;
 
 import java.util.NoSuchElementException;
@@ -7,7 +7,7 @@ public class IntRangeIterator implements java.util.Iterator {
     public final sequences.DelimitedSequence sequence;
     public int currentStartIndex;
     public int nextSearchIndex;
-    public ranges.NumberRange nextItem;
+    public kotlin.ranges.IntRange nextItem;
     /** -1 unknown, 0 done, 1 nextItem ready. */
     public int nextState = -1;
 
@@ -23,17 +23,17 @@ public class IntRangeIterator implements java.util.Iterator {
             return;
         }
         if (nextSearchIndex > input.length()) {
-            nextItem = new ranges.NumberRange(currentStartIndex, input.length() - 1);
+            nextItem = new kotlin.ranges.IntRange(currentStartIndex, input.length() - 1);
             nextSearchIndex = -1;
         } else {
-            n4.e_2 match = (n4.e_2) sequence.nextMatch.invoke(input, nextSearchIndex);
+            kotlin.Pair match = (kotlin.Pair) sequence.nextMatch.invoke(input, nextSearchIndex);
             if (match == null) {
-                nextItem = new ranges.NumberRange(currentStartIndex, input.length() - 1);
+                nextItem = new kotlin.ranges.IntRange(currentStartIndex, input.length() - 1);
                 nextSearchIndex = -1;
             } else {
-                int index = (Integer) match.d;
-                int length = (Integer) match.e;
-                nextItem = new ranges.NumberRange(currentStartIndex, index - 1);
+                int index = (Integer) match.getFirst();
+                int length = (Integer) match.getSecond();
+                nextItem = new kotlin.ranges.IntRange(currentStartIndex, index - 1);
                 currentStartIndex = index + length;
                 nextSearchIndex = currentStartIndex + (length == 0 ? 1 : 0);
             }
@@ -54,7 +54,7 @@ public class IntRangeIterator implements java.util.Iterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        ranges.NumberRange result = nextItem;
+        kotlin.ranges.IntRange result = nextItem;
         nextItem = null;
         nextState = -1;
         return result;

@@ -25,7 +25,6 @@ import app.functions.Function2;
 import app.graphics.Shapes;
 import app.graphics.TextColor;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.ActionOption;
 import app.lang.Triple;
 import kotlin.Unit;
 import app.layout.Arrangements;
@@ -429,17 +428,17 @@ public final class ComposeContentLambda implements Function2 {
                     if (composer9.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                         // Three fixed options. Each label comes from ReminderUtils.localized with
                         // two text variants.
-                        ActionOption[] acts = new ActionOption[3];
+                        kotlin.Pair[] acts = new kotlin.Pair[3];
                         ReminderAction sayAction = ReminderAction.SAY;
                         String sayLabel = ReminderUtils.localized("\u8aaa\u4e00\u53e5\u8a71", "Say a line");
-                        acts[0] = new ActionOption(sayAction, sayLabel);
+                        acts[0] = new kotlin.Pair(sayAction, sayLabel);
                         ReminderAction exerciseAction = ReminderAction.EXERCISE;
                         String exerciseLabel = ReminderUtils.localized("\u5e36\u4e00\u7d44\u52d5\u4f5c",
                                 "Lead an exercise");
-                        acts[1] = new ActionOption(exerciseAction, exerciseLabel);
+                        acts[1] = new kotlin.Pair(exerciseAction, exerciseLabel);
                         ReminderAction waterAction = ReminderAction.WATER;
                         String waterLabel = ReminderUtils.localized("\u559d\u6c34", "Water");
-                        acts[2] = new ActionOption(waterAction, waterLabel);
+                        acts[2] = new kotlin.Pair(waterAction, waterLabel);
                         List options = CollectionsKt.listOf(acts);
                         ReminderAction selected = ((Reminder) next2State.getValue()).action;
                         String noodle = ReminderUtils.localized("\u9eb5\u689d\u8981\u505a\u4ec0\u9ebc",

@@ -5,7 +5,7 @@ import app.locale.LocaleCheck;
 /** Kind 7 labels the stepper's number field with its title, allowed range and unit. */
 public final class ComposeSelectLambda implements a5.l_2 {
     public String title;
-    public g5.e_2 range;
+    public kotlin.ranges.IntRange range;
     public String unit;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ComposeSelectLambda implements a5.l_2 {
     @Override
     public final Object e(Object obj) {
         i2.w_2 receiver = (i2.w_2) obj;
-        String span = range.d + "–" + range.e + " " + unit;
+        String span = range.getFirst() + "–" + range.getLast() + " " + unit;
         i2.u_2.b(receiver, LocaleCheck.isLocale("zh") ? title + "（" + span + "）" : title + " (" + span + ")");
         return kotlin.Unit.INSTANCE;
     }

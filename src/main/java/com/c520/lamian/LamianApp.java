@@ -2,7 +2,9 @@ package com.c520.lamian;
 
 import android.app.Application;
 
-import g5.c_2;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -69,9 +71,9 @@ public final class LamianApp extends Application {
             String body = StringsKt.removePrefix(raw, "\uFEFF");
             // The asset's root must be a JSON array; anything else throws and ends startup.
             JSONArray arr = new JSONArray(body);
-            c_2 indices = a.a_2.S(0, arr.length());
+            IntRange indices = RangesKt.until(0, arr.length());
             ArrayList<Exercise> builtIn = new ArrayList<Exercise>(CollectionsKt.collectionSizeOrDefault(indices, 10));
-            for (g5.d_2 indexIt = (g5.d_2) indices.iterator(); indexIt.hasNext(); ) {
+            for (IntIterator indexIt = indices.iterator(); indexIt.hasNext(); ) {
                 int i = indexIt.nextInt();
 
                 JSONObject o = arr.getJSONObject(i);
@@ -85,9 +87,9 @@ public final class LamianApp extends Application {
                 String instruction = o.optString("instruction");
                 String spec = o.optString("spec");
                 int seconds = o.optInt("seconds", 30);
-                c_2 stepIndices = a.a_2.S(0, stepsArr.length());
+                IntRange stepIndices = RangesKt.until(0, stepsArr.length());
                 ArrayList<String> stepsList = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(stepIndices, 10));
-                for (g5.d_2 stepIt = (g5.d_2) stepIndices.iterator(); stepIt.hasNext(); ) {
+                for (IntIterator stepIt = stepIndices.iterator(); stepIt.hasNext(); ) {
                     stepsList.add(stepsArr.getString(stepIt.nextInt()));
                 }
                 builtIn.add(new Exercise(
@@ -155,7 +157,7 @@ public final class LamianApp extends Application {
             String remindersJson = ReminderStore.prefs.getString("reminders", null);
             // A reminder that parseReminder returns null for is skipped. Any throw discards the
             // whole stored list and keeps the initial value.
-            if (remindersJson != null) { Object result; try { JSONArray array = new JSONArray(remindersJson); ArrayList<Reminder> parsed = new ArrayList<>(); c_2 range = a.a_2.S(0, array.length()); for (g5.d_2 idx = (g5.d_2) range.iterator(); idx.hasNext();) { JSONObject item = array.getJSONObject(idx.nextInt()); Reminder reminder = ReminderStore.parseReminder(item); if (reminder != null) parsed.add(reminder); } result = parsed; } catch (Throwable t) { result = e_2.v(t); } List value = result instanceof f ? null : (List) result; if (value != null) reminders = value; }
+            if (remindersJson != null) { Object result; try { JSONArray array = new JSONArray(remindersJson); ArrayList<Reminder> parsed = new ArrayList<>(); IntRange range = RangesKt.until(0, array.length()); for (IntIterator idx = range.iterator(); idx.hasNext();) { JSONObject item = array.getJSONObject(idx.nextInt()); Reminder reminder = ReminderStore.parseReminder(item); if (reminder != null) parsed.add(reminder); } result = parsed; } catch (Throwable t) { result = e_2.v(t); } List value = result instanceof f ? null : (List) result; if (value != null) reminders = value; }
             TodayStats progress = null;
             String todayJson = ReminderStore.prefs.getString("today", null);
             // Progress saved on another calendar day is dropped, so the counters start at zero on
@@ -165,7 +167,7 @@ public final class LamianApp extends Application {
             List log = CollectionsKt.emptyList();
             String logJson = ReminderStore.prefs.getString("log", null);
             // Each entry needs "at" and "label". One bad entry throws and discards the whole log.
-            if (logJson != null) { Object result; try { JSONArray array = new JSONArray(logJson); c_2 range = a.a_2.S(0, array.length()); ArrayList<LogEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10)); for (g5.d_2 idx = (g5.d_2) range.iterator(); idx.hasNext();) { JSONObject item = array.getJSONObject(idx.nextInt()); LogEntry entry = new LogEntry(item.getLong("at"), item.getString("label"), item.optString("result"), item.optBoolean("ok")); entries.add(entry); } result = entries; } catch (Throwable t) { result = e_2.v(t); } List value = result instanceof f ? null : (List) result; if (value != null) log = value; }
+            if (logJson != null) { Object result; try { JSONArray array = new JSONArray(logJson); IntRange range = RangesKt.until(0, array.length()); ArrayList<LogEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10)); for (IntIterator idx = range.iterator(); idx.hasNext();) { JSONObject item = array.getJSONObject(idx.nextInt()); LogEntry entry = new LogEntry(item.getLong("at"), item.getString("label"), item.optString("result"), item.optBoolean("ok")); entries.add(entry); } result = entries; } catch (Throwable t) { result = e_2.v(t); } List value = result instanceof f ? null : (List) result; if (value != null) log = value; }
             MissedReminder missed = null;
             String missedJson = ReminderStore.prefs.getString("missed", null);
             // Both "id" and "at" are required; otherwise no missed reminder is restored.
@@ -198,7 +200,7 @@ public final class LamianApp extends Application {
                         String defaultSpec = e.spec;
                         // A missing "on" falls back to the catalog entry's own flag.
                         boolean on = o.optBoolean("on", e.enabled);
-                        int sec = a.a_2.v(o.optInt("sec", e.seconds), IntervalPresets.dismissRange);
+                        int sec = RangesKt.coerceIn(o.optInt("sec", e.seconds), IntervalPresets.dismissRange);
 
                         String spec = StringsKt.trim(o.optString("spec", defaultSpec)).toString();
                         // A stored spec that comes out empty reverts to the catalog's default
