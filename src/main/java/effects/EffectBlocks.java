@@ -36,17 +36,17 @@ public final class EffectBlocks extends t4.i_2 implements a5.p_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                l4.e_2.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 result = animatable.snapTo(0.0F, this);
                 if (result == suspended) return suspended;
             case 1:
-                l4.e_2.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 2;
                 result = m.c_2.animateTo$default(animatable, 1.0F, m.d_2.k(280, null, 6), null, null, this, 12, null);
                 if (result == suspended) return suspended;
             case 2:
-                l4.e_2.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -5,7 +5,6 @@ import app.coroutine.ReplaceJobBlock;
 import k5.t0_2;
 import k5.t_2;
 import k5.w_2;
-import l4.e_2;
 import r4.c_2;
 import s4.a_2;
 import t4.i_2;
@@ -38,7 +37,7 @@ public final class ReplaceJobCoroutine extends i_2 implements p_2 {
     @Override
     public final Object q(Object data) {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        e_2.Z(data);
+        kotlin.ResultKt.throwOnFailure(data);
         final t_2 scope = (t_2) this.scope;
         SessionState state = this.state;
         // Take the previous job out, then launch a replacement that receives it

@@ -347,7 +347,7 @@ public abstract class ExerciseItem {
                     // number after each item.
                     int number = index + 1;
                     if (index < 0) {
-                        l4.e_2.Y();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String step = (String) item;

@@ -61,7 +61,7 @@ public final class ValueConverter implements Function2 {
                     l2.g_2 text = (l2.g_2) obj2;
                     items[0] = text.e;
                     items[1] = l2.d0_2.b(text.d, l2.d0_2.b, scope);
-                    return l4.e_2.i(items);
+                    return kotlin.collections.CollectionsKt.arrayListOf(items);
                 }
             case 6:
                 return ((w2.l_2) obj2).a;
@@ -71,7 +71,7 @@ public final class ValueConverter implements Function2 {
                     w2.p_2 transform = (w2.p_2) obj2;
                     values[0] = transform.a;
                     values[1] = transform.b;
-                    return l4.e_2.i(values);
+                    return kotlin.collections.CollectionsKt.arrayListOf(values);
                 }
             case 8:
                 {
@@ -82,7 +82,7 @@ public final class ValueConverter implements Function2 {
                     l2.c0_2 unitSaver = l2.d0_2.x;
                     items[0] = l2.d0_2.b(firstUnit, unitSaver, scope);
                     items[1] = l2.d0_2.b(x2.q_2.a(indent.b), unitSaver, scope);
-                    return l4.e_2.i(items);
+                    return kotlin.collections.CollectionsKt.arrayListOf(items);
                 }
             case 9:
                 return ((p2.k_2) obj2).d;
@@ -93,7 +93,7 @@ public final class ValueConverter implements Function2 {
                     l2.l_2 link = (l2.l_2) obj2;
                     items[0] = link.a;
                     items[1] = l2.d0_2.b(link.b, l2.d0_2.j, scope);
-                    return l4.e_2.i(items);
+                    return kotlin.collections.CollectionsKt.arrayListOf(items);
                 }
             case 11:
                 return ((w2.a_2) obj2).a;
@@ -117,7 +117,7 @@ public final class ValueConverter implements Function2 {
                     bounds[0] = (int) (range.a_3 >> 32);
                     // For example, 0x0000000500000009L saves as [5, 9].
                     bounds[1] = (int) (range.a_3 & 0xffffffffL);
-                    return l4.e_2.i(bounds);
+                    return kotlin.collections.CollectionsKt.arrayListOf(bounds);
                 }
             case 14:
                 {
@@ -127,7 +127,7 @@ public final class ValueConverter implements Function2 {
                     items[0] = l2.d0_2.b(j1.q_2.a(shadow.a), l2.d0_2.r, scope);
                     items[1] = l2.d0_2.b(i1.b_2.a(shadow.b), l2.d0_2.z, scope);
                     items[2] = shadow.c;
-                    return l4.e_2.i(items);
+                    return kotlin.collections.CollectionsKt.arrayListOf(items);
                 }
             case 15:
                 return ((w2.k_2) obj2).a;
@@ -148,7 +148,7 @@ public final class ValueConverter implements Function2 {
                     // The unspecified unit saves as Boolean.FALSE. Any other unit saves as [value,
                     // saved type].
                     return isUnspecified ? Boolean.FALSE
-                            : l4.e_2.i(Float.valueOf(x2.q_2.d(unit.a)),
+                            : kotlin.collections.CollectionsKt.arrayListOf(Float.valueOf(x2.q_2.d(unit.a)),
                             l2.d0_2.b(x2.r_2.a(x2.q_2.c(unit.a)), l2.d0_2.y, scope));
                 }
             case 21:
@@ -158,7 +158,7 @@ public final class ValueConverter implements Function2 {
                     l2.k_2 clickable = (l2.k_2) obj2;
                     items[0] = clickable.a;
                     items[1] = l2.d0_2.b(clickable.b, l2.d0_2.j, scope);
-                    return l4.e_2.i(items);
+                    return kotlin.collections.CollectionsKt.arrayListOf(items);
                 }
             case 22:
                 {
@@ -174,7 +174,7 @@ public final class ValueConverter implements Function2 {
                     // 9205357640488583168L packs NaN into both halves, marking an unspecified offset
                     boolean isUnspecified = offset != null && i1.b_2.c(offset.a, 9205357640488583168L);
                     return isUnspecified ? Boolean.FALSE
-                            : l4.e_2.i(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.a >> 32))),
+                            : kotlin.collections.CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.a >> 32))),
                             Float.valueOf(Float.intBitsToFloat((int) (offset.a & 0xffffffffL)))});
                 }
             case 24:
@@ -235,7 +235,7 @@ public final class ValueConverter implements Function2 {
                     }
                     // Saved as [type, item, b, c, d]. The type comes first so a reader can pick
                     // the right saver.
-                    return l4.e_2.i(type, savedItem, range.b, range.c, range.d);
+                    return kotlin.collections.CollectionsKt.arrayListOf(type, savedItem, range.b, range.c, range.d);
                 }
             case 25:
                 {
@@ -272,7 +272,7 @@ public final class ValueConverter implements Function2 {
                     boxedMode.a = mode;
                     VarHandle.storeStoreFence();
                     items[2] = l2.d0_2.b(boxedMode, l2.d0_2.F, scope);
-                    return l4.e_2.i(items);
+                    return kotlin.collections.CollectionsKt.arrayListOf(items);
                 }
             case 28:
                 // Reads back the w2.f box written by kind 27.

@@ -34,7 +34,7 @@ public final class AlarmModeComposable implements a5.p_2 {
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Two options are listed, NOTIFY then WAIT, each paired with a label localized
                     // through ReminderUtils.
-                    List options = l4.e_2.J(new kotlin.Pair[] {
+                    List options = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[] {
                             new kotlin.Pair(ScreenOffMode.NOTIFY, ReminderUtils.localized("\u901a\u77e5\u4e26\u9707\u52d5", "Notify and vibrate")),
                             new kotlin.Pair(ScreenOffMode.WAIT, ReminderUtils.localized("\u89e3\u9396\u5f8c\u518d\u8aaa", "Wait for unlock"))});
                     ScreenOffMode screenOff = ((Reminder) state.getValue()).screenOff;

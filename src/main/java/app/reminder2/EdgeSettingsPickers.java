@@ -35,7 +35,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
                     // Options are listed in array order, and each pairs an enum value with a
                     // Chinese and an English label.
                     kotlin.Pair[] options = new kotlin.Pair[]{ new kotlin.Pair(DisplayMode.HIDDEN, ReminderUtils.pick("隱藏", "Hidden")), new kotlin.Pair(DisplayMode.PEEK, ReminderUtils.pick("側邊探頭", "Peek from side")) };
-                    List optionList = l4.e_2.J(options);
+                    List optionList = kotlin.collections.CollectionsKt.listOf(options);
                     DisplayMode idleMode = prefs.idleMode;
                     String title = ReminderUtils.pick("平時", "When idle");
                     Object onSelect = $composer.L();
@@ -54,7 +54,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
             case 1:
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     kotlin.Pair[] options = new kotlin.Pair[]{ new kotlin.Pair(DropStep.WALK, ReminderUtils.pick("走出來", "Walk in")), new kotlin.Pair(DropStep.DROP, ReminderUtils.pick("垂降", "Drop in")) };
-                    List optionList = l4.e_2.J(options);
+                    List optionList = kotlin.collections.CollectionsKt.listOf(options);
                     DropStep entrance = prefs.entrance;
                     String title = ReminderUtils.pick("怎麼出來", "Entrance");
                     Object onSelect = $composer.L();
@@ -70,7 +70,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
             case 2:
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     kotlin.Pair[] options = new kotlin.Pair[]{ new kotlin.Pair(EdgeSide.RIGHT, ReminderUtils.pick("\u53f3\u4e0b", "Bottom right")), new kotlin.Pair(EdgeSide.LEFT, ReminderUtils.pick("\u5de6\u4e0b", "Bottom left")) };
-                    List optionList = l4.e_2.J(options);
+                    List optionList = kotlin.collections.CollectionsKt.listOf(options);
                     EdgeSide side = prefs.side;
                     String title = ReminderUtils.pick("站在", "Stands at");
                     Object onSelect = $composer.L();
@@ -87,7 +87,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     // Three sizes are offered, in the order S, M, L.
                     kotlin.Pair[] options = new kotlin.Pair[]{ new kotlin.Pair(ActorSize.S, ReminderUtils.pick("\u5c0f", "S")), new kotlin.Pair(ActorSize.M, ReminderUtils.pick("\u4e2d", "M")), new kotlin.Pair(ActorSize.L, ReminderUtils.pick("\u5927", "L")) };
-                    List optionList = l4.e_2.J(options);
+                    List optionList = kotlin.collections.CollectionsKt.listOf(options);
                     ActorSize actorSize = prefs.actorSize;
                     String title = ReminderUtils.pick("大小", "Size");
                     Object onSelect = $composer.L();
@@ -104,7 +104,7 @@ public final class EdgeSettingsPickers implements a5.p_2 {
             default:
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     kotlin.Pair[] options = new kotlin.Pair[]{ new kotlin.Pair(PeekPos.TOP, ReminderUtils.pick("\u4e0a", "Top")), new kotlin.Pair(PeekPos.MIDDLE, ReminderUtils.pick("\u4e2d", "Middle")), new kotlin.Pair(PeekPos.BOTTOM, ReminderUtils.pick("\u4e0b", "Bottom")) };
-                    List optionList = l4.e_2.J(options);
+                    List optionList = kotlin.collections.CollectionsKt.listOf(options);
                     PeekPos peekPos = prefs.peekPos;
                     String title = ReminderUtils.pick("探頭高度", "Peek height");
                     Object onSelect = $composer.L();

@@ -38,7 +38,7 @@ public final class ItemListContent implements a5.q_2 {
                         // i starts at 0, so only the first item is passed true. i could only turn
                         // negative after more than Integer.MAX_VALUE items. A non-Exercise entry
                         // throws ClassCastException.
-                        for (int idx=0; idx<size; idx++) { Object item = ITEMS.get(idx); if (i < 0) { l4.e_2.Y(); throw null; } RENDER_ITEM.l((Exercise) item, i == 0, $composer, 0x180); i++; }
+                        for (int idx=0; idx<size; idx++) { Object item = ITEMS.get(idx); if (i < 0) { kotlin.collections.CollectionsKt.throwIndexOverflow(); throw null; } RENDER_ITEM.l((Exercise) item, i == 0, $composer, 0x180); i++; }
                     } else {
                         $composer.R();
                     }
@@ -55,7 +55,7 @@ public final class ItemListContent implements a5.q_2 {
                     if ($composer.O($changed & 1, ($changed & 0x11) != 0x10)) {
                         int size = ITEMS.size();
                         int i = 0;
-                        for (int idx=0; idx<size; idx++) { Object item = ITEMS.get(idx); if (i < 0) { l4.e_2.Y(); throw null; } RENDER_ITEM.l((Exercise) item, i == 0, $composer, 0x180); i++; }
+                        for (int idx=0; idx<size; idx++) { Object item = ITEMS.get(idx); if (i < 0) { kotlin.collections.CollectionsKt.throwIndexOverflow(); throw null; } RENDER_ITEM.l((Exercise) item, i == 0, $composer, 0x180); i++; }
                     } else {
                         $composer.R();
                     }

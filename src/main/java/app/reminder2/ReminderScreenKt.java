@@ -143,7 +143,7 @@ import node.ErrorLog;
 import node.NodeCallback;
 import platform.LocalContext;
 import kotlin.ranges.IntRange;
-import result.Failure;
+import kotlin.Result.Failure;
 import semantics.SemanticRole;
 import semantics.SemanticsModifiers;
 import sequences.DelimitedSequence;
@@ -2201,7 +2201,7 @@ public abstract class ReminderScreenKt {
             VarHandle.storeStoreFence();
             // index is counted by hand alongside the iterator and must equal the tab's position,
             // because it is both compared with selectedTab.g() and captured by the click object.
-            Iterator iterator = l4.e_2.J(tabs).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(tabs).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -2209,7 +2209,7 @@ public abstract class ReminderScreenKt {
                 // index can become negative only through int overflow, which four tabs never
                 // reach; if it did, the loop would end in an exception.
                 if (index < 0) {
-                    l4.e_2.Y();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Tab tab = (Tab) next;
@@ -4535,7 +4535,7 @@ public abstract class ReminderScreenKt {
                 } catch (Throwable e) {
                     // Any parse or time failure is wrapped instead of thrown, so a malformed date
                     // reaches the check below as a Failure.
-                    result = utils.CoroutineUtils.createFailure(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
                 Boolean fallback = Boolean.FALSE;
                 // An unparsable date counts as already passed.

@@ -54,7 +54,7 @@ public final class RotationSettingsPage implements a5.q_2 {
                         // ORDER is listed first and RANDOM second in the list passed to
                         // SelectableList.
                         kotlin.Pair[] options = new kotlin.Pair[]{ new kotlin.Pair(Rotation.ORDER, ReminderUtils.pick("依序", "In order")), new kotlin.Pair(Rotation.RANDOM, ReminderUtils.pick("隨機", "Random")) };
-                        List optionList = l4.e_2.J(options);
+                        List optionList = kotlin.collections.CollectionsKt.listOf(options);
                         Rotation current = config.settings.rotation;
                         String title = ReminderUtils.pick("輪替方式", "Rotation");
                         // The handler captures nothing from this page. A new one is built only

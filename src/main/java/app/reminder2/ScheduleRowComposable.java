@@ -72,7 +72,7 @@ public final class ScheduleRowComposable implements a5.p_2 {
                 if (composer2.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Options pair a RepeatMode with its label and are listed in this order:
                     // daily, weekdays, custom, once.
-                    List options = l4.e_2.J(new kotlin.Pair[] {
+                    List options = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[] {
                             new kotlin.Pair(RepeatMode.DAILY, ReminderUtils.localized("\u6bcf\u5929", "Every day")),
                             new kotlin.Pair(RepeatMode.WEEKDAYS, ReminderUtils.localized("\u5e73\u65e5", "Weekdays")),
                             new kotlin.Pair(RepeatMode.CUSTOM, ReminderUtils.localized("\u81ea\u9078", "Custom")),
@@ -120,13 +120,13 @@ public final class ScheduleRowComposable implements a5.p_2 {
                             // date, is caught here instead of propagating.
                             parsed = LocalDate.parse(((Reminder) state2.getValue()).date);
                         } catch (Throwable failure) {
-                            parsed = l4.e_2.v(failure);
+                            parsed = kotlin.ResultKt.createFailure(failure);
                         }
                         // today is read on every recomposition, so the fallback follows the
                         // current date.
                         LocalDate today = LocalDate.now();
                         // an unparsable date falls back to today
-                        LocalDate date = (LocalDate) (parsed instanceof n4.f ? today : parsed);
+                        LocalDate date = (LocalDate) (parsed instanceof kotlin.Result.Failure ? today : parsed);
                         c1.p_2 padded = t.c_2.w(modifierCompanion, 0.0F, AppTheme.spacingSm, 0.0F, 0.0F, 13);
                         t.m1_2 rowPolicy = t.l1_2.a(t.i_2.a, c1.c_2.m, composer2, 0);
                         int hashCode = Long.hashCode(composer2.R);

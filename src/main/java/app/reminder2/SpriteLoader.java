@@ -64,7 +64,7 @@ public final class SpriteLoader extends t4.i_2 implements a5.p_2 {
       switch (kind) {
       case 0: {
          s4.a_2 suspended = s4.a_2.COROUTINE_SUSPENDED;
-         l4.e_2.Z(result);
+         kotlin.ResultKt.throwOnFailure(result);
          EmojiFont owner = (EmojiFont) this.receiver;
          String folder = (String) this.first;
          String name = (String) this.second;
@@ -123,11 +123,11 @@ public final class SpriteLoader extends t4.i_2 implements a5.p_2 {
                   }
                   x2.b_2.b(stream, null);
                } catch (Throwable e) {
-                  // Any failure is wrapped by l4.e_2.v; the n4.f check below turns the wrapper
+                  // Any failure is wrapped by createFailure; the Failure check below turns the wrapper
                   // into a null bitmap.
-                  decoded = l4.e_2.v(e);
+                  decoded = kotlin.ResultKt.createFailure(e);
                }
-               bitmap = (Bitmap) (decoded instanceof n4.f ? null : decoded);
+               bitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                // Failed decodes are not cached, so the next call tries again.
                if (bitmap != null) {
                   ((HashMap) owner.cache).put(folder + "/" + name, bitmap);
@@ -138,7 +138,7 @@ public final class SpriteLoader extends t4.i_2 implements a5.p_2 {
       }
       default: {
          s4.a_2 suspended = s4.a_2.COROUTINE_SUSPENDED;
-         l4.e_2.Z(result);
+         kotlin.ResultKt.throwOnFailure(result);
          k5.t_2 scope = (k5.t_2) this.receiver;
          k5.u_2 start = k5.u_2.DEFAULT;
          v1.x_2 first = (v1.x_2) this.first;

@@ -28,7 +28,7 @@ public final class j1_2 extends t4.i_2 implements a5.p_2 {
     @Override
     public final Object q(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        l4.e_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
             case 4: {
                 o0.a1_2 now = (o0.a1_2) this.state;

@@ -526,9 +526,9 @@ public final class EmojiFont implements FontSource, y0_2 {
             // The stream is closed on both the success and failure paths.
             x2.b_2.b(inputStreamOpen, null);
         } catch (Throwable th2) {
-            result = l4.e_2.v(th2);
+            result = kotlin.ResultKt.createFailure(th2);
         }
-        Bitmap value = (Bitmap) (result instanceof n4.f ? null : result);
+        Bitmap value = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
         // A null bitmap is never cached, so a missing or undecodable frame is tried again on each
         // call.
         if (value == null) {

@@ -39,7 +39,7 @@ public final class FunctionRouter implements a5.p_2 {
             case  1: { z0.a_2 s = (z0.a_2) first; p0_2 x = (p0_2) second; return x.a; }
             case  2: {
                 // Each slot holds one field of x, wrapped through d0_2.b. The slot order fixes
-                // each value's position in the list given to l4.e_2.i, so moving a line changes
+                // each value's position in the list given to arrayListOf, so moving a line changes
                 // that layout.
                 Object[] saved = new Object[9];
                 z0.a_2 s = (z0.a_2) first;
@@ -67,13 +67,13 @@ public final class FunctionRouter implements a5.p_2 {
                 VarHandle.storeStoreFence();
                 saved[7] = d0_2.b(offset, d0_2.u, s);
                 saved[8] = d0_2.b(x.i, e0_2.d, s);
-                return l4.e_2.i(saved);
+                return kotlin.collections.CollectionsKt.arrayListOf(saved);
             }
             case  3: { z0.a_2 s = (z0.a_2) first; o0_2 x = (o0_2) second; return x.a; }
             // Fourteen entries in a fixed order. Entries five and six are the literal -1 and the
             // raw x.g, the only ones not passed through d0_2.b.
-            case  4: { z0.a_2 s = (z0.a_2) first; f0_2 x = (f0_2) second; return l4.e_2.i(new Object[] { d0_2.b(j1.q_2.a(x.a.a()), d0_2.r, s), d0_2.b(x2.q_2.a(x.b), d0_2.x, s), d0_2.b(x.c, d0_2.n, s), d0_2.b(x.d, d0_2.v, s), d0_2.b(x.e, d0_2.w, s), -1, x.g, d0_2.b(x2.q_2.a(x.h), d0_2.x, s), d0_2.b(x.i, d0_2.o, s), d0_2.b(x.j, d0_2.l, s), d0_2.b(x.k, d0_2.A, s), d0_2.b(j1.q_2.a(x.l), d0_2.r, s), d0_2.b(x.m, d0_2.k, s), d0_2.b(x.n, d0_2.q, s) }); }
-            case  5: { z0.a_2 s = (z0.a_2) first; l0_2 x = (l0_2) second; return l4.e_2.i(new Object[] { d0_2.b(x.a, d0_2.i, s), d0_2.b(x.b, d0_2.i, s), d0_2.b(x.c, d0_2.i, s), d0_2.b(x.d, d0_2.i, s) }); }
+            case  4: { z0.a_2 s = (z0.a_2) first; f0_2 x = (f0_2) second; return kotlin.collections.CollectionsKt.arrayListOf(new Object[] { d0_2.b(j1.q_2.a(x.a.a()), d0_2.r, s), d0_2.b(x2.q_2.a(x.b), d0_2.x, s), d0_2.b(x.c, d0_2.n, s), d0_2.b(x.d, d0_2.v, s), d0_2.b(x.e, d0_2.w, s), -1, x.g, d0_2.b(x2.q_2.a(x.h), d0_2.x, s), d0_2.b(x.i, d0_2.o, s), d0_2.b(x.j, d0_2.l, s), d0_2.b(x.k, d0_2.A, s), d0_2.b(j1.q_2.a(x.l), d0_2.r, s), d0_2.b(x.m, d0_2.k, s), d0_2.b(x.n, d0_2.q, s) }); }
+            case  5: { z0.a_2 s = (z0.a_2) first; l0_2 x = (l0_2) second; return kotlin.collections.CollectionsKt.arrayListOf(new Object[] { d0_2.b(x.a, d0_2.i, s), d0_2.b(x.b, d0_2.i, s), d0_2.b(x.c, d0_2.i, s), d0_2.b(x.d, d0_2.i, s) }); }
             case  6: {
                 Object[] saved = new Object[2];
                 z0.a_2 s = (z0.a_2) first;
@@ -83,7 +83,7 @@ public final class FunctionRouter implements a5.p_2 {
                 box.a = x.b;
                 VarHandle.storeStoreFence();
                 saved[1] = d0_2.b(box, e0_2.b, s);
-                return l4.e_2.i(saved);
+                return kotlin.collections.CollectionsKt.arrayListOf(saved);
             }
             case  7: { z0.a_2 s = (z0.a_2) first; j_2 x = (j_2) second; return x.a; }
             case  8: { z0.a_2 s = (z0.a_2) first; w2.e_2 x = (w2.e_2) second; return x.a; }
@@ -96,7 +96,7 @@ public final class FunctionRouter implements a5.p_2 {
                 VarHandle.storeStoreFence();
                 saved[0] = d0_2.b(level, e0_2.e, s);
                 saved[1] = x.b;
-                return l4.e_2.i(saved);
+                return kotlin.collections.CollectionsKt.arrayListOf(saved);
             }
             case 10: { z0.a_2 s = (z0.a_2) first; w2.r_2 x = (w2.r_2) second; return x.a; }
             case 11: { o0.p_2 $composer = (o0.p_2) first;
@@ -244,7 +244,7 @@ public final class FunctionRouter implements a5.p_2 {
                 return null;
             }
             case 26: { p5.w_2 merge = (p5.w_2) first; r4.e_2 replacement = (r4.e_2) second; return merge; }
-            case 27: { z0.a_2 s = (z0.a_2) first; q2.t_2 x = (q2.t_2) second; return l4.e_2.i(new Object[] { d0_2.b(x.a_3, d0_2.a, s), d0_2.b(m0_2.a(x.b), d0_2.p, s) }); }
+            case 27: { z0.a_2 s = (z0.a_2) first; q2.t_2 x = (q2.t_2) second; return kotlin.collections.CollectionsKt.arrayListOf(new Object[] { d0_2.b(x.a_3, d0_2.a, s), d0_2.b(m0_2.a(x.b), d0_2.p, s) }); }
             // Joins elements with ", ". An empty accumulator takes the element alone: "" and A
             // give "A", then "A" and B give "A, B".
             case 28: { String set = (String) first; r4.e_2 e = (r4.e_2) second; return set.length() == 0 ? e.toString() : set + ", " + e; }

@@ -28,7 +28,7 @@ public final class w_2 extends t4.i_2 implements a5.p_2 {
     public final Object q(Object result) {
         switch (label) {
             case 0:
-                l4.e_2.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 Object waited = kotlinx.coroutines.DelayKt.awaitCancellation(this);
                 if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -36,7 +36,7 @@ public final class w_2 extends t4.i_2 implements a5.p_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                l4.e_2.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

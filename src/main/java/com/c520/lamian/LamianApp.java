@@ -17,14 +17,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import l4.e_2;
 
 import locale.LocaleCheck;
 
-import n4.f;
 
 import n5.s_2;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
@@ -107,17 +107,17 @@ public final class LamianApp extends Application {
             String name1 = ReminderUtils.localized("手腕伸展", "Wrist stretch");
             String explain1 = ReminderUtils.localized("手臂伸直、掌心朝前，另一手把手指往回扳。", "Arm straight, palm forward; pull the fingers back with the other hand.");
             String spec1 = ReminderUtils.localized("每邊 15 秒", "15 sec each side");
-            List steps1 = e_2.J(new String[]{ReminderUtils.localized("一手往前伸直，掌心朝前、指尖朝上。", "Hold one arm straight out, palm forward, fingers up."), ReminderUtils.localized("另一手輕輕把手指往身體方向扳。", "With the other hand, gently pull the fingers toward you."), ReminderUtils.localized("前臂內側有拉伸感，停 15 秒。", "Feel the stretch along the inner forearm. Hold 15 seconds."), ReminderUtils.localized("換手再做一次。", "Switch hands and repeat.")});
+            List steps1 = CollectionsKt.listOf(new String[]{ReminderUtils.localized("一手往前伸直，掌心朝前、指尖朝上。", "Hold one arm straight out, palm forward, fingers up."), ReminderUtils.localized("另一手輕輕把手指往身體方向扳。", "With the other hand, gently pull the fingers toward you."), ReminderUtils.localized("前臂內側有拉伸感，停 15 秒。", "Feel the stretch along the inner forearm. Hold 15 seconds."), ReminderUtils.localized("換手再做一次。", "Switch hands and repeat.")});
             String tip1 = ReminderUtils.localized("手肘打直但不要鎖死，拉到有感覺就好，不要硬扳。", "Keep the elbow straight but not locked. Stretch until you feel it; don't force it.");
             String name2 = ReminderUtils.localized("手指張握", "Finger spread and fist");
             String explain2 = ReminderUtils.localized("手掌用力張開再握拳，最後拇指畫圈。", "Spread the hand wide, make a fist, then circle the thumbs.");
             String spec2 = ReminderUtils.localized("張握 10 下＋畫圈", "10 reps + circles");
-            List steps2 = e_2.J(new String[]{ReminderUtils.localized("雙手五指盡量撐開，停 2 秒。", "Spread all fingers as wide as you can. Hold 2 seconds."), ReminderUtils.localized("慢慢握拳再張開，這樣是一下，做 10 下。", "Slowly make a fist and open again. That is one rep; do 10."), ReminderUtils.localized("拇指慢慢畫圈，正反各 5 圈。", "Circle the thumbs slowly, 5 times each way.")});
+            List steps2 = CollectionsKt.listOf(new String[]{ReminderUtils.localized("雙手五指盡量撐開，停 2 秒。", "Spread all fingers as wide as you can. Hold 2 seconds."), ReminderUtils.localized("慢慢握拳再張開，這樣是一下，做 10 下。", "Slowly make a fist and open again. That is one rep; do 10."), ReminderUtils.localized("拇指慢慢畫圈，正反各 5 圈。", "Circle the thumbs slowly, 5 times each way.")});
             String tip2 = ReminderUtils.localized("動作放慢，拇指根部痠痛就減少次數。", "Go slowly. If the base of the thumb aches, do fewer reps.");
             String name3 = ReminderUtils.localized("看遠方", "Look far away");
             String explain3 = ReminderUtils.localized("看 6 公尺外的東西 20 秒，讓眼睛放鬆。", "Look at something 6 m (20 ft) away for 20 seconds to relax the eyes.");
             String spec3 = ReminderUtils.localized("20 秒", "20 sec");
-            List steps3 = e_2.J(new String[]{ReminderUtils.localized("找一個 6 公尺以外的目標，例如窗外。", "Pick a target more than 6 m (20 ft) away, such as out the window."), ReminderUtils.localized("盯著看 20 秒，記得自然眨眼。", "Look at it for 20 seconds. Blink naturally."), ReminderUtils.localized("閉上眼睛休息幾秒再回來。", "Close your eyes for a few seconds before you return.")});
+            List steps3 = CollectionsKt.listOf(new String[]{ReminderUtils.localized("找一個 6 公尺以外的目標，例如窗外。", "Pick a target more than 6 m (20 ft) away, such as out the window."), ReminderUtils.localized("盯著看 20 秒，記得自然眨眼。", "Look at it for 20 seconds. Blink naturally."), ReminderUtils.localized("閉上眼睛休息幾秒再回來。", "Close your eyes for a few seconds before you return.")});
             String tip3 = ReminderUtils.localized("看遠方時放鬆眉頭，不要瞇眼。", "Relax your brow while looking; don't squint.");
             // Extra exercises that start switched off.
             Exercise[] extras = new Exercise[3];
@@ -140,7 +140,7 @@ public final class LamianApp extends Application {
                 tip3,
                 true, false);
             // The catalog is the bundled exercises in file order, followed by the three extras.
-            ReminderStore.catalog = CollectionsKt.plus(builtIn, e_2.J(extras));
+            ReminderStore.catalog = CollectionsKt.plus(builtIn, CollectionsKt.listOf(extras));
 
             // Captured once, so the pause check below uses the same instant for the whole load.
             long now = System.currentTimeMillis();
@@ -148,7 +148,7 @@ public final class LamianApp extends Application {
             String settingsJson = ReminderStore.prefs.getString("settings", null);
             // If parsing throws, the result is not used as settings, and the hard-coded defaults
             // below apply.
-            if (settingsJson != null) { Object result; try { result = ReminderStore.parseSettings(new JSONObject(settingsJson)); } catch (Throwable t) { result = e_2.v(t); } if (!(result instanceof f)) settings = (Settings2) result; }
+            if (settingsJson != null) { Object result; try { result = ReminderStore.parseSettings(new JSONObject(settingsJson)); } catch (Throwable t) { result = ResultKt.createFailure(t); } if (!(result instanceof Result.Failure)) settings = (Settings2) result; }
             if (settings == null) {
                 settings = new Settings2(true, DisplayMode.HIDDEN, DropStep.WALK, EdgeSide.RIGHT, ActorSize.M, PeekPos.MIDDLE, "rigatoni",
                     true, 30, 5, true, 60, 480, 1320, 10, 20, 60, 30, false, true, false, 1380, 420, true, Rotation.ORDER);
@@ -157,21 +157,21 @@ public final class LamianApp extends Application {
             String remindersJson = ReminderStore.prefs.getString("reminders", null);
             // A reminder that parseReminder returns null for is skipped. Any throw discards the
             // whole stored list and keeps the initial value.
-            if (remindersJson != null) { Object result; try { JSONArray array = new JSONArray(remindersJson); ArrayList<Reminder> parsed = new ArrayList<>(); IntRange range = RangesKt.until(0, array.length()); for (IntIterator idx = range.iterator(); idx.hasNext();) { JSONObject item = array.getJSONObject(idx.nextInt()); Reminder reminder = ReminderStore.parseReminder(item); if (reminder != null) parsed.add(reminder); } result = parsed; } catch (Throwable t) { result = e_2.v(t); } List value = result instanceof f ? null : (List) result; if (value != null) reminders = value; }
+            if (remindersJson != null) { Object result; try { JSONArray array = new JSONArray(remindersJson); ArrayList<Reminder> parsed = new ArrayList<>(); IntRange range = RangesKt.until(0, array.length()); for (IntIterator idx = range.iterator(); idx.hasNext();) { JSONObject item = array.getJSONObject(idx.nextInt()); Reminder reminder = ReminderStore.parseReminder(item); if (reminder != null) parsed.add(reminder); } result = parsed; } catch (Throwable t) { result = ResultKt.createFailure(t); } List value = result instanceof Result.Failure ? null : (List) result; if (value != null) reminders = value; }
             TodayStats progress = null;
             String todayJson = ReminderStore.prefs.getString("today", null);
             // Progress saved on another calendar day is dropped, so the counters start at zero on
             // the first launch of a new day. Missing counters read as 0.
-            if (todayJson != null) { Object result; try { JSONObject object = new JSONObject(todayJson); TodayStats parsed = new TodayStats(object.getString("day"), object.optInt("water"), object.optInt("stretch"), object.optInt("walk")); result = parsed; } catch (Throwable t) { result = e_2.v(t); } TodayStats value = result instanceof f ? null : (TodayStats) result; if (value != null) { progress = value.day.equals(LocalDate.now().toString()) ? value : null; } }
+            if (todayJson != null) { Object result; try { JSONObject object = new JSONObject(todayJson); TodayStats parsed = new TodayStats(object.getString("day"), object.optInt("water"), object.optInt("stretch"), object.optInt("walk")); result = parsed; } catch (Throwable t) { result = ResultKt.createFailure(t); } TodayStats value = result instanceof Result.Failure ? null : (TodayStats) result; if (value != null) { progress = value.day.equals(LocalDate.now().toString()) ? value : null; } }
             if (progress == null) progress = new TodayStats(LocalDate.now().toString(), 0, 0, 0);
             List log = CollectionsKt.emptyList();
             String logJson = ReminderStore.prefs.getString("log", null);
             // Each entry needs "at" and "label". One bad entry throws and discards the whole log.
-            if (logJson != null) { Object result; try { JSONArray array = new JSONArray(logJson); IntRange range = RangesKt.until(0, array.length()); ArrayList<LogEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10)); for (IntIterator idx = range.iterator(); idx.hasNext();) { JSONObject item = array.getJSONObject(idx.nextInt()); LogEntry entry = new LogEntry(item.getLong("at"), item.getString("label"), item.optString("result"), item.optBoolean("ok")); entries.add(entry); } result = entries; } catch (Throwable t) { result = e_2.v(t); } List value = result instanceof f ? null : (List) result; if (value != null) log = value; }
+            if (logJson != null) { Object result; try { JSONArray array = new JSONArray(logJson); IntRange range = RangesKt.until(0, array.length()); ArrayList<LogEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10)); for (IntIterator idx = range.iterator(); idx.hasNext();) { JSONObject item = array.getJSONObject(idx.nextInt()); LogEntry entry = new LogEntry(item.getLong("at"), item.getString("label"), item.optString("result"), item.optBoolean("ok")); entries.add(entry); } result = entries; } catch (Throwable t) { result = ResultKt.createFailure(t); } List value = result instanceof Result.Failure ? null : (List) result; if (value != null) log = value; }
             MissedReminder missed = null;
             String missedJson = ReminderStore.prefs.getString("missed", null);
             // Both "id" and "at" are required; otherwise no missed reminder is restored.
-            if (missedJson != null) { Object result; try { JSONObject object = new JSONObject(missedJson); String missedId = object.getString("id"); long missedAt = object.getLong("at"); MissedReminder parsed = new MissedReminder(); parsed.exerciseId = missedId; parsed.at = missedAt; result = parsed; } catch (Throwable t) { result = e_2.v(t); } MissedReminder value = result instanceof f ? null : (MissedReminder) result; if (value != null) missed = value; }
+            if (missedJson != null) { Object result; try { JSONObject object = new JSONObject(missedJson); String missedId = object.getString("id"); long missedAt = object.getLong("at"); MissedReminder parsed = new MissedReminder(); parsed.exerciseId = missedId; parsed.at = missedAt; result = parsed; } catch (Throwable t) { result = ResultKt.createFailure(t); } MissedReminder value = result instanceof Result.Failure ? null : (MissedReminder) result; if (value != null) missed = value; }
             String exercisesJson = ReminderStore.prefs.getString("exercises", null);
             List<Exercise> catalog = ReminderStore.catalog;
             int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(catalog, 10));
@@ -211,7 +211,7 @@ public final class LamianApp extends Application {
                         config.add(Exercise.copy(e, StringsKt.take(spec, 20), sec, on, 231));
                     }
                 } catch (Throwable t) {
-                    e_2.v(t);
+                    ResultKt.createFailure(t);
                 }
             }
             // Catalog exercises absent from storage are appended in catalog order. Stored ordering
