@@ -4,7 +4,7 @@ import gesture.Anchors
 import gesture.DragScope
 import motion.MotionSpec
 import motion.animateValue
-import ref.FloatBox
+import kotlin.jvm.internal.Ref
 
 class ProgressAnimator(
     private val owner: PanelState,
@@ -16,7 +16,7 @@ class ProgressAnimator(
         // A NaN position means the anchor has no position yet, so nothing animates.
         if (!target.isNaN()) {
             // Starts from the current offset, or from 0 while it is not known yet
-            val origin = FloatBox().apply {
+            val origin = Ref.FloatRef().apply {
                 element = if (owner.dragState.offset.get().isNaN()) 0.0F else owner.dragState.offset.get()
             }
             val animator = DragToCallback(0).apply {

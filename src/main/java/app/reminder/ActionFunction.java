@@ -83,7 +83,7 @@ import placement.DrawItem;
 
 import props.Channel;
 
-import refs.IdCounter;
+import kotlin.jvm.internal.Ref;
 
 import registry.Entry;
 import registry.Handle;
@@ -152,13 +152,13 @@ public final class ActionFunction implements Function1 {
             // Adds or replaces a reminder. If idCounter already holds a non-zero id, that id is
             // used, and any existing reminder with it is replaced.
             case 0: {
-                IdCounter idCounter = (IdCounter) this.receiver;
+                Ref.IntRef idCounter = (Ref.IntRef) this.receiver;
                 Reminder reminder = (Reminder) this.argument;
                 AppState appState = (AppState) input;
                 appState.getClass();
                 Iterable reminders = appState.reminders;
                 // Assign the next id after the highest existing one
-                if (idCounter.value == 0) {
+                if (idCounter.element == 0) {
                     Integer num = null;
                     Iterator it = reminders.iterator();
                     if (it.hasNext()) {
@@ -172,9 +172,9 @@ public final class ActionFunction implements Function1 {
                     }
                     // For example, ids 3, 7 and 5 give 8, and an empty list gives 1. The result is
                     // kept in idCounter, so later calls reuse it instead of computing it again.
-                    idCounter.value = (num != null ? num.intValue() : 0) + 1;
+                    idCounter.element = (num != null ? num.intValue() : 0) + 1;
                 }
-                int value = idCounter.value;
+                int value = idCounter.element;
                 // Text is normalized first and then cut to 40 characters. Truncating first would
                 // measure the raw input instead.
                 String truncated = StringsKt.take(StringsKt.trim(reminder.text).toString(), 40);
@@ -186,7 +186,7 @@ public final class ActionFunction implements Function1 {
                     Object r = obj;
                     // Dropping the reminder that already holds this id keeps ids unique. Without
                     // it, a saved edit would appear twice.
-                    if (((Reminder) r).id != idCounter.value) arrayList.add(r);
+                    if (((Reminder) r).id != idCounter.element) arrayList.add(r);
                 }
                 // The list is re-sorted on every save, so an inserted or edited reminder lands in
                 // sorted position rather than at the end.

@@ -12,7 +12,7 @@ public final class ItemCardComposable implements a5.p_2 {
     public Object $icon;
     public Object $color;
     public Object $labelOn;
-    public n4.b_2 $showUnitSelector;
+    public kotlin.Function $showUnitSelector;
     public final int kind;
 
     public ItemCardComposable(int kind) {

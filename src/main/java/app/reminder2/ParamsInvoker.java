@@ -4,7 +4,7 @@ public final class ParamsInvoker implements a5.p_2 {
   public String text;
   public Object value;
   public boolean flag;
-  public n4.b_2 icon;
+  public kotlin.Function icon;
   public int flags;
   public int extra;
 

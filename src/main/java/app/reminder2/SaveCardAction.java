@@ -39,8 +39,8 @@ public final class SaveCardAction implements a5.a_2 {
             ActionFunction action = new ActionFunction(0);
             // The id goes into a holder object that becomes the action's receiver, and the full
             // reminder becomes its argument.
-            b5.q_2 idRef = new b5.q_2();
-            idRef.value = reminder.id;
+            kotlin.jvm.internal.Ref.IntRef idRef = new kotlin.jvm.internal.Ref.IntRef();
+            idRef.element = reminder.id;
             action.receiver = idRef;
             action.argument = reminder;
             // Keeps the receiver and argument writes ordered ahead of dispatch.

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's function type () -> R under the name functions.ComposeCallback (method invoke).
 package functions;
 
-public interface ComposeCallback extends kotlin.jvm.functions.Function0<Object>, n4.b_2<Object> {
+public interface ComposeCallback extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's function type (P1) -> R under the name functions.Function1 (method invoke).
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, n4.b_2<Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

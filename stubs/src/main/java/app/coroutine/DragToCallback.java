@@ -4,7 +4,7 @@ package app.coroutine;
 public final class DragToCallback implements kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> {
     public final int kind;
     public gesture.DragScope value;
-    public ref.FloatBox render;
+    public kotlin.jvm.internal.Ref.FloatRef render;
 
     public DragToCallback(int kind) {
         this.kind = kind;

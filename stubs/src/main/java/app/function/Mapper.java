@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's function type (P1) -> R under the name app.function.Mapper (method map).
 package app.function;
 
-public interface Mapper extends kotlin.jvm.functions.Function1<Object, Object>, n4.b_2<Object> {
+public interface Mapper extends kotlin.jvm.functions.Function1<Object, Object> {
     Object map(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's function type () -> R under the name app.function.Thunk (method call).
 package app.function;
 
-public interface Thunk extends kotlin.jvm.functions.Function0<Object>, n4.b_2<Object> {
+public interface Thunk extends kotlin.jvm.functions.Function0<Object> {
     Object call();
 
     @Override
