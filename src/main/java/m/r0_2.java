@@ -11,7 +11,7 @@ public abstract class r0_2 {
     static {
         a = 0;
         n4.d_2[] values = n4.d_2.$VALUES;
-        kotlin.LazyKt.lazy(new b1.f(21));
+        kotlin.LazyKt.lazy(new state.StateInitializer(21));
     }
 
     /**

@@ -194,8 +194,8 @@ public final class t0_2 implements a5.l_2 {
             case 25:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    // Cases 25, 26 and 28 differ only in the l4.d_2 tag carrying the flag.
-                    l4.d_2 action = new l4.d_2(3);
+                    // Cases 25, 26 and 28 differ only in the FlagUpdate tag carrying the flag.
+                    app.reminder2.FlagUpdate action = new app.reminder2.FlagUpdate(3);
                     action.e = booleanValue;
                     VarHandle.storeStoreFence();
                     app.reminder.ReminderStore.INSTANCE.dispatch(action);
@@ -204,7 +204,7 @@ public final class t0_2 implements a5.l_2 {
             case 26:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    l4.d_2 action = new l4.d_2(2);
+                    app.reminder2.FlagUpdate action = new app.reminder2.FlagUpdate(2);
                     action.e = booleanValue;
                     VarHandle.storeStoreFence();
                     app.reminder.ReminderStore.INSTANCE.dispatch(action);
@@ -223,7 +223,7 @@ public final class t0_2 implements a5.l_2 {
             case 28:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    l4.d_2 action = new l4.d_2(5);
+                    app.reminder2.FlagUpdate action = new app.reminder2.FlagUpdate(5);
                     action.e = booleanValue;
                     VarHandle.storeStoreFence();
                     app.reminder.ReminderStore.INSTANCE.dispatch(action);

@@ -146,7 +146,7 @@ public final class DispatchFunction implements a5.l_2 {
                 return AppState.copy$default(appState, null, null, null, null, null, null, missed, null, 0, null, 959);
             }
             case 8: {
-                b1.f factory = (b1.f) this.arg;
+                state.StateInitializer factory = (state.StateInitializer) this.arg;
                 return factory.a();
             }
             case 9: {

@@ -90,14 +90,14 @@ public final class ActionMapper implements a5.l_2 {
                 return unit;
             case 2:
                 boolean booleanValue = (Boolean) arg;
-                l4.d_2 boolUpdate = new l4.d_2(4);
+                FlagUpdate boolUpdate = new FlagUpdate(4);
                 boolUpdate.e = booleanValue;
                 VarHandle.storeStoreFence();
                 reminderStore.dispatch(boolUpdate);
                 return unit;
             case 3:
                 boolean booleanValue2 = (Boolean) arg;
-                l4.d_2 boolUpdate2 = new l4.d_2(6);
+                FlagUpdate boolUpdate2 = new FlagUpdate(6);
                 boolUpdate2.e = booleanValue2;
                 VarHandle.storeStoreFence();
                 reminderStore.dispatch(boolUpdate2);
@@ -150,7 +150,7 @@ public final class ActionMapper implements a5.l_2 {
                 return unit;
             case 10:
                 boolean booleanValue3 = (Boolean) arg;
-                l4.d_2 boolUpdate3 = new l4.d_2(7);
+                FlagUpdate boolUpdate3 = new FlagUpdate(7);
                 boolUpdate3.e = booleanValue3;
                 VarHandle.storeStoreFence();
                 reminderStore.dispatch(boolUpdate3);

@@ -43,7 +43,7 @@ public final class AlarmModeComposable implements a5.p_2 {
                     // Only the state is captured, so there is no key to rebuild on. A new callback
                     // is created only when the slot is empty.
                     if (onSelect == empty) {
-                        d0.l_2 callback = new d0.l_2(5);
+                        ScreenOffChoice callback = new ScreenOffChoice(5);
                         onSelect = callback;
                         callback.e = state;
                         VarHandle.storeStoreFence();
@@ -61,14 +61,14 @@ public final class AlarmModeComposable implements a5.p_2 {
                     String cancelText = LocaleCheck.isLanguage("zh") ? "\u53d6\u6d88" : "Cancel";
                     Object onClick = composer2.L();
                     if (onClick == empty) {
-                        d0.j_2 callback = new d0.j_2(5);
+                        FlagSetter callback = new FlagSetter(5);
                         onClick = callback;
                         callback.e = state;
                         VarHandle.storeStoreFence();
                         composer2.f0(onClick);
                     }
-                    // Cancel and Close differ in their callback kind: d0.j_2(5) here and
-                    // d0.j_2(11) below.
+                    // Cancel and Close differ in their callback kind: FlagSetter(5) here and
+                    // FlagSetter(11) below.
                     ReminderScreenKt.ActionButton(cancelText, null, 0L, (a5.a_2) onClick, composer2, 3072, 6);
                     return unit;
                 }
@@ -81,7 +81,7 @@ public final class AlarmModeComposable implements a5.p_2 {
                     String closeText = LocaleCheck.isLanguage("zh") ? "\u95dc\u9589" : "Close";
                     Object onClick = composer3.L();
                     if (onClick == empty) {
-                        d0.j_2 callback = new d0.j_2(11);
+                        FlagSetter callback = new FlagSetter(11);
                         onClick = callback;
                         callback.e = state;
                         VarHandle.storeStoreFence();

@@ -169,10 +169,10 @@ public final class ReminderEditorContent implements a5.q_2 {
             boolean cancelChanged = $composer.h(focus) | $composer.f(modifier) | $composer.f(onCancel);
             Object value3 = $composer.L();
             if (cancelChanged || value3 == empty) {
-                Object value4 = new l0.p0_2(2);
-                ((l0.p0_2) value4).g = focus;
-                ((l0.p0_2) value4).e = modifier;
-                ((l0.p0_2) value4).f = onCancel;
+                Object value4 = new EditorCancel(2);
+                ((EditorCancel) value4).g = focus;
+                ((EditorCancel) value4).e = modifier;
+                ((EditorCancel) value4).f = onCancel;
                 value3 = value4;
                 VarHandle.storeStoreFence();
                 $composer.f0(value3);

@@ -101,11 +101,15 @@ import app.reminder.ExerciseCatalog;
 import app.reminder.ExerciseSchedule;
 import app.exercise.ExerciseUpdate;
 import app.text.Texts;
-import app.settings.i1_2;
+import app.settings.CheckedClick;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import app.settings.j1_2;
+import app.settings.TodayEffects;
+import restart.ExpandableRowRestart;
+import restart.ReminderContentRestart;
+import restart.SectionTitleRestart;
+import restart.ThemedContentRestart;
 import app.reminder.LogEntry;
 import app.reminder.MissedReminder;
 import app.reminder.TodayStats;
@@ -1955,7 +1959,7 @@ public abstract class ReminderScreenKt {
             Object[] saveKeys = new Object[0];
             Object cachedInit = composer.L();
             if (cachedInit == empty) {
-                cachedInit = new b1.f(24);
+                cachedInit = new StateInitializer(24);
                 composer.f0(cachedInit);
             }
             // saveKeys is empty, so no key ever forces a reset of selectedTab, and cachedInit is
@@ -2232,7 +2236,7 @@ public abstract class ReminderScreenKt {
                 boolean clickChanged = composer.f(selectedTab) | composer.d(index);
                 Object cachedClick = composer.L();
                 if (clickChanged || cachedClick == empty) {
-                    j0.y_2 select = new j0.y_2(1);
+                    TabSelect select = new TabSelect(1);
                     cachedClick = select;
                     select.e = index;
                     select.f = selectedTab;
@@ -2460,7 +2464,7 @@ public abstract class ReminderScreenKt {
             c1.m_2 base = c1.m_2.a;
             c1.p_2 selectionModifier;
             // The two branches build the selection modifier differently. Enabled items pass
-            // onClick straight to w.b_2.a with role 3. Other items wrap it in an i1_2 and call
+            // onClick straight to w.b_2.a with role 3. Other items wrap it in an CheckedClick and call
             // w.b_2.b with role 1.
             if (enabled) {
                 composer.W(605371537);
@@ -2477,7 +2481,7 @@ public abstract class ReminderScreenKt {
                 // the o0.l_2.a marker. Otherwise the object from the previous pass is reused, so
                 // the modifier keeps the same callback instance.
                 if (onClickChanged || cached == o0.l_2.a) {
-                    i1_2 toggle = new i1_2(4);
+                    CheckedClick toggle = new CheckedClick(4);
                     cached = toggle;
                     toggle.e = onClick;
                     // The store-store fence orders the write of the captured field before the
@@ -2759,19 +2763,19 @@ public abstract class ReminderScreenKt {
             Object cachedToggle = composer.L();
             o0.f empty = o0.l_2.a;
             if (toggleChanged || cachedToggle == empty) {
-                l0.n0_2 toggle = new l0.n0_2(2);
+                ClickCallback toggle = new ClickCallback(2);
                 cachedToggle = toggle;
                 toggle.e = onToggleExpanded;
                 VarHandle.storeStoreFence();
                 composer.f0(cachedToggle);
             }
             c1.p_2 clickable = o.l_2.g(weighted, false, toggleLabel, buttonRole, (a5.a_2) cachedToggle, 9);
-            // The l4.d_2 object captures expanded and is rebuilt when that slot reads 256, so the
+            // The FlagUpdate object captures expanded and is rebuilt when that slot reads 256, so the
             // semantics follow the current expanded value.
             boolean expandedChanged = (dirty & 0x380) == 256;
             Object cachedSemantics = composer.L();
             if (expandedChanged || cachedSemantics == empty) {
-                l4.d_2 semantics = new l4.d_2(1);
+                FlagUpdate semantics = new FlagUpdate(1);
                 cachedSemantics = semantics;
                 semantics.e = expanded;
                 VarHandle.storeStoreFence();
@@ -3016,10 +3020,10 @@ public abstract class ReminderScreenKt {
             Object[] inputs = new Object[0];
             Object initial = composer.L();
             o0.f empty = o0.l_2.a;
-            // A new b1.f(22) is built only when the value read back equals o0.l_2.a and is then
+            // A new StateInitializer(22) is built only when the value read back equals o0.l_2.a and is then
             // handed to f0; otherwise the earlier object is reused across passes.
             if (initial == empty) {
-                initial = new b1.f(22);
+                initial = new StateInitializer(22);
                 composer.f0(initial);
             }
             o0.s0_2 rememberedState = (o0.s0_2) x2.b_2.l(inputs, (a5.a_2) initial, composer);
@@ -3242,7 +3246,7 @@ public abstract class ReminderScreenKt {
         }
         k1_2 scope = composer.s();
         if (scope != null) {
-            a1.a0_2 restart = new a1.a0_2(9);
+            SectionTitleRestart restart = new SectionTitleRestart(9);
             restart.e = text;
             scope.d = restart;
         }
@@ -3368,7 +3372,7 @@ public abstract class ReminderScreenKt {
             // to o0.i_2.d with its own second argument.
             Object tickEffect = composer.L();
             if (tickEffect == empty) {
-                tickEffect = new j1_2(nowMillis, null, 4);
+                tickEffect = new TodayEffects(nowMillis, null, 4);
                 composer.f0(tickEffect);
             }
             o0.i_2.d((a5.p_2) tickEffect, kotlin.Unit.INSTANCE, composer);
@@ -3396,7 +3400,7 @@ public abstract class ReminderScreenKt {
             Boolean wavingValue = (Boolean) waving.getValue();
             Object waveEffect = composer.L();
             if (waveEffect == empty) {
-                waveEffect = new j1_2(waving, null, 5);
+                waveEffect = new TodayEffects(waving, null, 5);
                 composer.f0(waveEffect);
             }
             o0.i_2.d((a5.p_2) waveEffect, wavingValue, composer);
@@ -3554,7 +3558,7 @@ public abstract class ReminderScreenKt {
             // semantics object is likewise created once.
             Object toggleWave = composer.L();
             if (toggleWave == empty) {
-                d0.j_2 toggle = new d0.j_2(4);
+                FlagSetter toggle = new FlagSetter(4);
                 toggleWave = toggle;
                 toggle.e = waving;
                 composer.f0(toggleWave);
@@ -3795,7 +3799,7 @@ public abstract class ReminderScreenKt {
         k1_2 scope = composer.s();
         if (scope != null) {
             // Recomposes this screen with the same arguments.
-            l0.d_2 restart = new l0.d_2(3);
+            ReminderContentRestart restart = new ReminderContentRestart(3);
             restart.h = state;
             restart.i = permissions;
             restart.e = font;
@@ -3942,7 +3946,7 @@ public abstract class ReminderScreenKt {
         // original flags.
         k1_2 scope = composer.s();
         if (scope != null) {
-            j0.g_2 restart = new j0.g_2(2);
+            ExpandableRowRestart restart = new ExpandableRowRestart(2);
             restart.e = checked;
             restart.g = description;
             restart.h = onCheckedChange;
@@ -4029,7 +4033,7 @@ public abstract class ReminderScreenKt {
         if (scope != null) {
             // The restart lambda holds only content, since the colour scheme is rebuilt from
             // constants on every run.
-            l0.e_2 restart = new l0.e_2(2);
+            ThemedContentRestart restart = new ThemedContentRestart(2);
             restart.e = content;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -4379,7 +4383,7 @@ public abstract class ReminderScreenKt {
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
                     // The dialog's dismiss callback is remembered once and holds the dialog state.
-                    d0.j_2 hideDialog = new d0.j_2(9);
+                    FlagSetter hideDialog = new FlagSetter(9);
                     dismissValue = hideDialog;
                     hideDialog.e = showDialogState;
                     VarHandle.storeStoreFence();

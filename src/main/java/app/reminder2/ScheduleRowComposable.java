@@ -49,7 +49,7 @@ public final class ScheduleRowComposable implements a5.p_2 {
                         // The callback captures the context, the reminder state and the error
                         // state. The fence keeps those writes ahead of handing the callback to the
                         // composer.
-                        l0.w0_2 timeCallback = new l0.w0_2(2);
+                        TimePickerLauncher timeCallback = new TimePickerLauncher(2);
                         onClick = timeCallback;
                         timeCallback.f = context;
                         timeCallback.g = state;
@@ -161,7 +161,7 @@ public final class ScheduleRowComposable implements a5.p_2 {
                         boolean inputsChanged = composer2.h(context2) | composer2.h(date);
                         Object onPick = composer2.L();
                         if (inputsChanged || onPick == empty) {
-                            l0.o0_2 dateCallback = new l0.o0_2(2);
+                            DatePickerLauncher dateCallback = new DatePickerLauncher(2);
                             onPick = dateCallback;
                             dateCallback.e = context2;
                             dateCallback.f = date;

@@ -1,7 +1,7 @@
 package app.settings;
 
 public abstract class SelectionDefaults {
-    public static final o0.y_2 selectionColorsState = o0.i_2.k(new b1.f(8));
+    public static final o0.y_2 selectionColorsState = o0.i_2.k(new state.StateInitializer(8));
     public static final SelectionColors defaultSelectionColors;
 
     static {

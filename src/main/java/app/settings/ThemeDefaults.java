@@ -4,5 +4,5 @@ public abstract class ThemeDefaults {
     /**
      * Created once when the class loads and shared by every reader.
      */
-    public static final o0.y_2 screenState = o0.i_2.k(new b1.f(7));
+    public static final o0.y_2 screenState = o0.i_2.k(new state.StateInitializer(7));
 }

@@ -1,15 +1,13 @@
-package l0;
-
-import app.reminder2.ReminderScreenKt;
+package app.reminder2;
 
 /** Kind 2: the editor's Cancel hides the sheet, then closes the editor. */
-public final class p0_2 implements a5.a_2 {
-    public q1_2 e;
+public final class EditorCancel implements a5.a_2 {
+    public l0.q1_2 e;
     public a5.a_2 f;
     public k5.t_2 g;
     public final int kind;
 
-    public p0_2(int kind) {
+    public EditorCancel(int kind) {
         this.kind = kind;
     }
 

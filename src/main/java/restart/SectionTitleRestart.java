@@ -1,11 +1,11 @@
-package a1;
+package restart;
 
 /** Kind 9: reruns a section title. */
-public final class a0_2 implements a5.p_2 {
+public final class SectionTitleRestart implements a5.p_2 {
     public Object e;
     public final int kind;
 
-    public a0_2(int kind) {
+    public SectionTitleRestart(int kind) {
         this.kind = kind;
     }
 

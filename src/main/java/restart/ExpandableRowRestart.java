@@ -1,14 +1,14 @@
-package j0;
+package restart;
 
 /** Kind 2: reruns a switch with its arguments. */
-public final class g_2 implements a5.p_2 {
+public final class ExpandableRowRestart implements a5.p_2 {
     public boolean e;
     public int f;
     public Object g;
     public Object h;
     public final int kind;
 
-    public g_2(int kind) {
+    public ExpandableRowRestart(int kind) {
         this.kind = kind;
     }
 

@@ -1,14 +1,14 @@
-package d0;
+package app.reminder2;
 
 import app.reminder.Reminder;
 import app.reminder.ScreenOffMode;
 
 /** Kind 5: the editor's "When the screen is off" choice is stored in the draft. */
-public final class l_2 implements a5.l_2 {
+public final class ScreenOffChoice implements a5.l_2 {
     public o0.s0_2 e;
     public final int kind;
 
-    public l_2(int kind) {
+    public ScreenOffChoice(int kind) {
         this.kind = kind;
     }
 

@@ -4,12 +4,12 @@ package app.settings;
  * Effect blocks of the Today page. Kind 4 moves the clock state on every 30 seconds; kind 5 lets a
  * wave run for 2 seconds and then clears the waving flag.
  */
-public final class j1_2 extends t4.i_2 implements a5.p_2 {
+public final class TodayEffects extends t4.i_2 implements a5.p_2 {
     public int label;
     public final Object state;
     public final int kind;
 
-    public j1_2(Object state, r4.c_2 completion, int kind) {
+    public TodayEffects(Object state, r4.c_2 completion, int kind) {
         super(2, completion);
         this.state = state;
         this.kind = kind;
@@ -17,12 +17,12 @@ public final class j1_2 extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((j1_2) this.o(scope, (r4.c_2) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((TodayEffects) this.o(scope, (r4.c_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final r4.c_2 o(Object obj, r4.c_2 continuation) {
-        return new j1_2(this.state, continuation, this.kind);
+        return new TodayEffects(this.state, continuation, this.kind);
     }
 
     @Override

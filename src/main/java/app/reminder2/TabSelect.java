@@ -1,12 +1,12 @@
-package j0;
+package app.reminder2;
 
 /** Kind 1: a tab of the bottom bar selects its page. */
-public final class y_2 implements a5.a_2 {
+public final class TabSelect implements a5.a_2 {
     public int e;
     public o0.z0_2 f;
     public final int kind;
 
-    public y_2(int kind) {
+    public TabSelect(int kind) {
         this.kind = kind;
     }
 

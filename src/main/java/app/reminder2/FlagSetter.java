@@ -1,11 +1,11 @@
-package d0;
+package app.reminder2;
 
 /** Boolean state setters: kind 4 sets the flag (the noodle waves); kinds 5, 9 and 11 clear it (a dialog closes). */
-public final class j_2 implements a5.a_2 {
+public final class FlagSetter implements a5.a_2 {
     public o0.s0_2 e;
     public final int kind;
 
-    public j_2(int kind) {
+    public FlagSetter(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
-package l0;
+package restart;
 
 /** Kind 2: reruns the theme wrapper around its content. */
-public final class e_2 implements a5.p_2 {
+public final class ThemedContentRestart implements a5.p_2 {
     public Object e;
     public final int kind;
 
-    public e_2(int kind) {
+    public ThemedContentRestart(int kind) {
         this.kind = kind;
     }
 

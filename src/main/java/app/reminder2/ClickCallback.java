@@ -1,11 +1,11 @@
-package l0;
+package app.reminder2;
 
 /** Kind 2: a row's click runs the captured callback. */
-public final class n0_2 implements a5.a_2 {
+public final class ClickCallback implements a5.a_2 {
     public a5.a_2 e;
     public final int kind;
 
-    public n0_2(int kind) {
+    public ClickCallback(int kind) {
         this.kind = kind;
     }
 

@@ -1,21 +1,19 @@
-package l0;
+package app.reminder2;
 
 import android.content.Context;
 
 import app.reminder.Reminder;
-import app.reminder2.ReminderScreenKt;
-import app.reminder2.StateUpdater;
 
 import java.lang.invoke.VarHandle;
 
 /** Kind 2: the editor's time chip opens the time picker at the draft's time; the pick goes into the draft. */
-public final class w0_2 implements a5.a_2 {
+public final class TimePickerLauncher implements a5.a_2 {
     public o0.s0_2 e;
     public Context f;
     public o0.s0_2 g;
     public final int kind;
 
-    public w0_2(int kind) {
+    public TimePickerLauncher(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package l4;
+package app.reminder2;
 
 import app.reminder.Settings2;
 
@@ -6,11 +6,11 @@ import app.reminder.Settings2;
  * Kind 1 states whether an exercise row is expanded; kinds 2, 3, 4, 6, 7 and 5 copy Settings2 with the
  * flag e in holdInCall, stretchOn, autostart, expandSteps, waterOn or quietOn.
  */
-public final class d_2 implements a5.l_2 {
+public final class FlagUpdate implements a5.l_2 {
     public boolean e;
     public final int kind;
 
-    public d_2(int kind) {
+    public FlagUpdate(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 package app.settings;
 
 /** Kind 4 turns a checked-change callback into a plain click: the new value is ignored. */
-public final class i1_2 implements a5.l_2 {
+public final class CheckedClick implements a5.l_2 {
     public a5.a_2 e;
     public final int kind;
 
-    public i1_2(int kind) {
+    public CheckedClick(int kind) {
         this.kind = kind;
     }
 

@@ -1,7 +1,7 @@
-package l0;
+package restart;
 
 /** Kind 3: reruns the Today page with its arguments. */
-public final class d_2 implements a5.p_2 {
+public final class ReminderContentRestart implements a5.p_2 {
     public Object e;
     public int f_2;
     public Object g;
@@ -9,7 +9,7 @@ public final class d_2 implements a5.p_2 {
     public Object i;
     public final int kind;
 
-    public d_2(int kind) {
+    public ReminderContentRestart(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,7 @@
-package l0;
+package app.reminder2;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
-
-import app.reminder2.DatePickerListener;
-import app.reminder2.StateUpdater;
 
 import com.c520.lamian.R;
 
@@ -12,14 +9,14 @@ import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
 
 /** Kind 2: the editor's date button opens a date picker at the shown date; the pick goes into the draft. */
-public final class o0_2 implements a5.a_2 {
+public final class DatePickerLauncher implements a5.a_2 {
     public Context e;
     public LocalDate f;
     public o0.s0_2 g;
     public o0.s0_2 h;
     public final int kind;
 
-    public o0_2(int kind) {
+    public DatePickerLauncher(int kind) {
         this.kind = kind;
     }
 
