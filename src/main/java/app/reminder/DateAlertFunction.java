@@ -2,7 +2,7 @@ package app.reminder;
 
 import android.content.Context;
 
-import support.LocaleCheck;
+import app.locale.LocaleCheck;
 
 import schedule.AlarmScheduler;
 

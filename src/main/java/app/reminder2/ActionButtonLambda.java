@@ -1,5 +1,6 @@
 package app.reminder2;
 
+import app.locale.LocaleCheck;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
@@ -29,7 +30,7 @@ public final class ActionButtonLambda implements a5.q_2 {
                 var composer = (o0.p_2) arg1;
                 int $changed = (Integer) arg2;
                 if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                    var string = util.LocaleCheck.isLanguage("zh") ? "去允許" : "Allow";
+                    var string = LocaleCheck.isLanguage("zh") ? "去允許" : "Allow";
                     // Only context is checked, so the stored action is rebuilt only when context
                     // changes.
                     boolean changed = composer.h(context);
@@ -52,7 +53,7 @@ public final class ActionButtonLambda implements a5.q_2 {
                 var composer = (o0.p_2) arg1;
                 int $changed = (Integer) arg2;
                 if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                    var string2 = util.LocaleCheck.isLanguage("zh") ? "寄信" : "Email";
+                    var string2 = LocaleCheck.isLanguage("zh") ? "寄信" : "Email";
                     boolean changed = composer.h(context);
                     Object value$iv = composer.L();
                     if (changed || value$iv == empty) {
@@ -72,7 +73,7 @@ public final class ActionButtonLambda implements a5.q_2 {
                 var composer = (o0.p_2) arg1;
                 int $changed = (Integer) arg2;
                 if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                    var string2 = util.LocaleCheck.isLanguage("zh") ? "前往" : "Open";
+                    var string2 = LocaleCheck.isLanguage("zh") ? "前往" : "Open";
                     boolean changed = composer.h(context);
                     Object value$iv = composer.L();
                     if (changed || value$iv == empty) {

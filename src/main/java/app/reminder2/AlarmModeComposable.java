@@ -3,7 +3,7 @@ package app.reminder2;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-import locale.LocaleCheck;
+import app.locale.LocaleCheck;
 import app.reminder.Reminder;
 import app.reminder.ScreenOffMode;
 import app.lamian.util.ReminderUtils;

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 import app.control.ServiceStarter;
 import app.function.Thunk;
-import app.i18n.Lang;
+import app.lamian.util.ReminderUtils;
 import app.links.Links;
 import app.platform.Locales;
 import app.reminder.ReminderStore;
@@ -110,19 +110,19 @@ public final class ContextAction implements a5.a_2 {
                 break;
             case 8:
                 {
-                    String s = Lang.pick("\u62c9\u9eb5\u624b\u6a5f\u7248", "Lamian for Android");
+                    String s = ReminderUtils.localized("\u62c9\u9eb5\u624b\u6a5f\u7248", "Lamian for Android");
                     // The body is prefilled with the device manufacturer, model and Android
                     // release so a report carries them without the user typing them.
                     context.getClass();
-                    String s1 = Lang.pick("\uff08\u8acb\u5beb\u4e0b\u4f60\u7684\u5efa\u8b70\uff1b\u56de\u5831\u554f\u984c\u7684\u8a71\uff0c\u8acb\u8aaa\u660e\u505a\u4e86\u4ec0\u9ebc\u3001\u767c\u751f\u4ec0\u9ebc\u4e8b\uff09",
+                    String s1 = ReminderUtils.localized("\uff08\u8acb\u5beb\u4e0b\u4f60\u7684\u5efa\u8b70\uff1b\u56de\u5831\u554f\u984c\u7684\u8a71\uff0c\u8acb\u8aaa\u660e\u505a\u4e86\u4ec0\u9ebc\u3001\u767c\u751f\u4ec0\u9ebc\u4e8b\uff09",
                             "(Write your suggestion here. For a bug, please say what you did and what happened.)")
-                            + "\n\n\n\n\u2014\u2014\n" + s + " 0.2.1\n" + Lang.pick("\u624b\u6a5f\uff1a", "Device: ")
+                            + "\n\n\n\n\u2014\u2014\n" + s + " 0.2.1\n" + ReminderUtils.localized("\u624b\u6a5f\uff1a", "Device: ")
                             + Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE + "\n";
                     Uri uri = Uri.parse("mailto:feedback@mail.example?subject="
-                            + Uri.encode(Lang.pick(s.concat("\u610f\u898b\u56de\u994b\uff080.2.1\uff09"),
+                            + Uri.encode(ReminderUtils.localized(s.concat("\u610f\u898b\u56de\u994b\uff080.2.1\uff09"),
                             s.concat(" feedback (0.2.1)"))) + "&body=" + Uri.encode(s1));
                     Intent intent = new Intent("android.intent.action.SENDTO", uri);
-                    String s2 = Lang.pick("\u627e\u4e0d\u5230\u5bc4\u4fe1\u7684 App\u3002\u8acb\u5bc4\u4fe1\u5230 feedback@mail.example\u3002",
+                    String s2 = ReminderUtils.localized("\u627e\u4e0d\u5230\u5bc4\u4fe1\u7684 App\u3002\u8acb\u5bc4\u4fe1\u5230 feedback@mail.example\u3002",
                             "No email app found. Please write to feedback@mail.example.");
                     try {
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context is

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
 
 import app.dispatch.DispatchFunction;
 import app.reminder.Settings2;
-import locale.LocaleCheck;
+import app.locale.LocaleCheck;
 
 /**
  * kind 0 is the switch row. Any other kind places a kind-0 row, given the same prefs and context,

@@ -1,5 +1,6 @@
 package app.reminder2;
 
+import app.locale.LocaleCheck;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
@@ -52,7 +53,7 @@ public final class OverlayPermissionLambda implements a5.q_2 {
 
                         String zh = "麵條要畫在其他 App 上面才能出來提醒";
                         String en = "The noodle needs this to appear over other apps";
-                        String bodyStr = util.LocaleCheck.isLanguage("zh") ? zh : en;
+                        String bodyStr = LocaleCheck.isLanguage("zh") ? zh : en;
                         ActionButtonLambda allowButton = new ActionButtonLambda(0);
                         allowButton.context = context;
                         VarHandle.storeStoreFence();
@@ -73,7 +74,7 @@ public final class OverlayPermissionLambda implements a5.q_2 {
                         String notifyTitle = kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "通知" : "Notifications";
                         String zh = "螢幕關著時用通知提醒；常駐通知有快速按鈕";
                         String en = "Reminds you while the screen is off; the status notification has quick buttons";
-                        String notifyBody = util.LocaleCheck.isLanguage("zh") ? zh : en;
+                        String notifyBody = LocaleCheck.isLanguage("zh") ? zh : en;
                         PermissionButtonLambda settingsButton = new PermissionButtonLambda();
                         settingsButton.permissionState = permissionState2;
                         settingsButton.context = context;
@@ -110,8 +111,8 @@ public final class OverlayPermissionLambda implements a5.q_2 {
                         // Uses the settings wording when allowedState holds true, and the allow
                         // wording otherwise.
                         String string = ((Boolean) permissionState2.getValue()).booleanValue()
-                                ? (util.LocaleCheck.isLanguage("zh") ? "到設定打開" : "Open settings")
-                                : (util.LocaleCheck.isLanguage("zh") ? "允許" : "Allow");
+                                ? (LocaleCheck.isLanguage("zh") ? "到設定打開" : "Open settings")
+                                : (LocaleCheck.isLanguage("zh") ? "允許" : "Allow");
                         // The non-short-circuit | makes all three calls run every time.
                         boolean changed = composer.f(permissionState2) | composer.h(context) | composer.h(launcher);
                         Object value$iv = composer.L();

@@ -1,5 +1,6 @@
 package app.reminder2;
 
+import app.locale.LocaleCheck;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
@@ -25,7 +26,7 @@ public final class PermissionButtonLambda implements a5.q_2 {
         int $changed = (Integer) arg2;
 
         if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
-            String string = ((Boolean) permissionState.getValue()).booleanValue() ? (util.LocaleCheck.isLanguage("zh") ? "到設定打開" : "Open settings") : (util.LocaleCheck.isLanguage("zh") ? "允許" : "Allow");
+            String string = ((Boolean) permissionState.getValue()).booleanValue() ? (LocaleCheck.isLanguage("zh") ? "到設定打開" : "Open settings") : (LocaleCheck.isLanguage("zh") ? "允許" : "Allow");
             // The | operator does not short-circuit, so all three calls always run. Any reported
             // change rebuilds the action.
             boolean changed = (composer.f(permissionState) | composer.h(context)) | composer.h(launcher);

@@ -6,7 +6,7 @@ import java.util.List;
 import app.lamian.util.ReminderUtils;
 import app.reminder.AppState;
 import app.reminder.Rotation;
-import locale.LocaleCheck;
+import app.locale.LocaleCheck;
 
 /**
  * kind 0 draws the titled section, and any other kind draws the option list inside it. Both read

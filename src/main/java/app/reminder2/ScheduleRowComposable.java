@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
 import java.util.List;
 
-import locale.LocaleCheck;
+import app.locale.LocaleCheck;
 import app.reminder.Reminder;
 import app.reminder.RepeatMode;
 import app.lamian.util.ReminderUtils;

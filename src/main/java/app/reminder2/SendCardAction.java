@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.c520.lamian.service.PetService;
 
-import locale.LocaleCheck;
+import app.locale.LocaleCheck;
 import app.pet.PetOverlay;
 import app.reminder.AppState;
 import app.reminder.Reminder;

@@ -1,6 +1,6 @@
 package app.text2;
 
-import util.LocaleCheck;
+import common.Helpers;
 
 /**
  * Run of characters from start to end with a direction; equals and hashCode use all three fields.
@@ -35,7 +35,7 @@ public final class BidiRun {
     public int hashCode() {
         // The hash combines start, end and rtl in that order with multiplier 31.
         int result = Integer.hashCode(start) * 31;
-        result = LocaleCheck.mixHash(end, result, 31);
+        result = Helpers.hashInt(end, result, 31);
         return Boolean.hashCode(rtl) + result;
     }
 }

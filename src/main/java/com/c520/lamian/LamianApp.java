@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 
-import locale.LocaleCheck;
+import app.locale.LocaleCheck;
 
 
 import n5.s_2;
@@ -59,7 +59,7 @@ public final class LamianApp extends Application {
             // are left as they are.
             if (ReminderStore.flow != null) return;
             ReminderStore.prefs = getSharedPreferences("lamian", MODE_PRIVATE);
-            boolean zh = LocaleCheck.hasLanguage("zh");
+            boolean zh = LocaleCheck.isLanguage("zh");
             // Chinese locales get the Chinese catalog; every other locale gets the English one.
             String file = zh ? "exercises.json" : "exercises.en.json";
             InputStream stream = getAssets().open(file);

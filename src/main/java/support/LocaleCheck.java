@@ -1,4 +1,0 @@
-package support;
-
-public final class LocaleCheck extends app.locale.LocaleCheck {
-}
