@@ -8,7 +8,7 @@ import app.reminder.Settings2;
 
 import com.c520.lamian.service.PetService;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Starts PetService; with turnOn, Lamian is switched on first ("Turn on"). */
 public final class ServiceStarter {

@@ -33,9 +33,9 @@ import font.FontWeight;
 
 import app.lamian.util.ReminderUtils;
 
-import functions.ComposeCallback;
-import functions.Function1;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
@@ -125,7 +125,7 @@ import util.Preconditions;
  * holds the object the body works on, and its type depends on caseId. Any id above 9 falls to the
  * default measure body, which case 9 builds with id 10.
  */
-public final class GuideLambda implements ThreeArgFunction {
+public final class GuideLambda implements Function3 {
     public Object state;
     public final int caseId;
 
@@ -216,7 +216,7 @@ public final class GuideLambda implements ThreeArgFunction {
                     VarHandle.storeStoreFence();
                     composer2.updateRememberedValue(rememberedCallback);
                 }
-                ComposeCallback callback = (ComposeCallback) rememberedCallback;
+                Function0 callback = (Function0) rememberedCallback;
                 boolean changed2 = composer2.changed(density);
                 Object rememberedSizeCallback = composer2.rememberedValue();
                 // The size callback captures density, so it is rebuilt when density changes.
@@ -553,7 +553,7 @@ public final class GuideLambda implements ThreeArgFunction {
                     VarHandle.storeStoreFence();
                     composer5.updateRememberedValue(rememberedMeasure);
                 }
-                Modifier composed5 = LayoutModifierKt.layout(emptyModifier, (ThreeArgFunction) rememberedMeasure);
+                Modifier composed5 = LayoutModifierKt.layout(emptyModifier, (Function3) rememberedMeasure);
                 composer5.end(false);
                 return composed5;
             }

@@ -1,6 +1,6 @@
 package app.pet;
 
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.reminder2.ReminderScreenKt;
 
@@ -20,7 +20,7 @@ public final class FrameAction implements Function2 {
         this.kind = kind;
     }
 
-    @Override // a5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         float f = this.dp;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import a5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.reminder.ActionFunction;
 import app.reminder.Settings2;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * removes it and shows the overlay again. Any other phase does nothing.
  */
 public final class PetGestureHandler extends b5.h_2 implements Function3 {
-    @Override // a5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PeekPos peekPos;
         int intValue = ((Number) obj).intValue();

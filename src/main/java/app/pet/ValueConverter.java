@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.q1_2;
 import app.coroutine.r1_2;
@@ -33,7 +33,7 @@ public final class ValueConverter implements Function2 {
         this.kind = kind;
     }
 
-    @Override // a5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         // Shared loop counter for kinds 12 and 25. It starts at 0 on every call.

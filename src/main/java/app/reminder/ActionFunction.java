@@ -24,9 +24,9 @@ import drawing.DrawSession;
 
 import flows.Signal;
 
-import functions.ComposeCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedSize;
 
@@ -193,8 +193,8 @@ public final class ActionFunction implements Function1 {
                 return AppState.copy(appState, null, null, CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, copy), new SortKey(1)), null, null, null, null, null, 0, null, 1019);
             }
             case 1: {
-                ComposeCallback composeCallback = (ComposeCallback) this.receiver;
-                ComposeCallback composeCallback2 = (ComposeCallback) this.argument;
+                Function0 composeCallback = (Function0) this.receiver;
+                Function0 composeCallback2 = (Function0) this.argument;
                 ResourceHandle resourceHandle = (ResourceHandle) input;
                 composeCallback.invoke();
                 // A null second callback means the handle is always closed. Otherwise it is closed
@@ -242,7 +242,7 @@ public final class ActionFunction implements Function1 {
             }
             case 5: {
                 String text = (String) this.receiver;
-                ComposeCallback composeCallback3 = (ComposeCallback) this.argument;
+                Function0 composeCallback3 = (Function0) this.argument;
                 Drawable2 drawable2 = (Drawable2) input;
                 Channel[] channelArr = Palette.colors;
                 Property2 property2 = Properties.textStyle;
@@ -303,7 +303,7 @@ public final class ActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposeCallback composeCallback4 = (ComposeCallback) this.receiver;
+                Function0 composeCallback4 = (Function0) this.receiver;
                 MutableState2 mutableState = (MutableState2) this.argument;
                 ((Boolean) input).booleanValue();
                 // The state is set before the callback runs, so the callback already sees true.

@@ -9,7 +9,7 @@ import schedule.AlarmScheduler;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 import app.reminder2.ReminderScreenKt;

@@ -3,7 +3,7 @@ package app.reminder;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 

@@ -6,7 +6,7 @@ import placement.DrawContext;
 import placement.DrawItem;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 puts items into the state, and any other kind draws them.

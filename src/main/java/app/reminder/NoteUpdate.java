@@ -2,7 +2,7 @@ package app.reminder;
 
 import app.lamian.util.ReminderUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Counts one more glass of water today and logs it with the note as its result. */
 public final class NoteUpdate implements Function1 {

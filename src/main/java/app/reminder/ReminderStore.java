@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import core.Mathx;
 import app.dispatch.ArgumentMapper;
 import flow.FlowHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import iterables.DayGroups;
 import kotlin.random.Random;

@@ -3,7 +3,7 @@ package app.reminder;
 import app.lamian.util.ReminderUtils;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import semantics.Drawable2;
 import semantics.Palette;
 

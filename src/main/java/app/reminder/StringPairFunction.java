@@ -9,7 +9,7 @@ import semantics.Drawable2;
 import semantics.Palette;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 

@@ -2,7 +2,7 @@ package app.reminder;
 
 import java.util.ArrayList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Puts the exercise with id name into the rotation or takes it out; order is kept. */
 public final class ToggleExercise implements Function1 {

@@ -22,8 +22,8 @@ import contracts.StateHolder;
 import draw.BackgroundModifier;
 import app.text.EmojiFont;
 import foundation.ModifierChain;
-import functions.ComposeCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Padding;
 import graphics.TextFieldColors;
 import input.TextFieldKt;
@@ -249,7 +249,7 @@ public abstract class ReminderScreenKt {
                 initializer = new StateInitializer(25);
                 composer.updateRememberedValue(initializer);
             }
-            o0.s0_2 savedState = (o0.s0_2) Closeables.remember(inputs, (ComposeCallback) initializer, composer);
+            o0.s0_2 savedState = (o0.s0_2) Closeables.remember(inputs, (Function0) initializer, composer);
             StateHolder contract = new StateHolder(13);
             // The handler is rebuilt whenever the saved state object changes, so the launcher
             // always writes results into the state now in use.
@@ -372,7 +372,7 @@ public abstract class ReminderScreenKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismiss);
                 }
-                ComposeCallback onDismiss = (ComposeCallback) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // The confirm content also holds showAbout, so the dialog can close itself from
                 // its confirm action.
                 AlarmModeComposable confirmContent = new AlarmModeComposable(2);
@@ -434,7 +434,7 @@ public abstract class ReminderScreenKt {
                 initializer = new StateInitializer(23);
                 composer.updateRememberedValue(initializer);
             }
-            o0.s0_2 savedState = (o0.s0_2) Closeables.remember(inputs, (ComposeCallback) initializer, composer);
+            o0.s0_2 savedState = (o0.s0_2) Closeables.remember(inputs, (Function0) initializer, composer);
             StateHolder contract = new StateHolder(13);
             // The handler is rebuilt when onDone is reported changed (slot bits equal 32) or the
             // saved state changed. A non-short-circuit or is used, so composer.changed is always
@@ -4494,7 +4494,7 @@ public abstract class ReminderScreenKt {
      * job a LaunchBlock that holds function0. The callback field is written before the block is
      * handed to job.start.
      */
-    public static final void launchAction(CoroutineScope coroutineScope, l0.q1_2 action, ComposeCallback function0) {
+    public static final void launchAction(CoroutineScope coroutineScope, l0.q1_2 action, Function0 function0) {
         Job job = CoroutineLaunchers.launch(coroutineScope, null,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> new SuspendCallDispatcher(action, 8).invoke((kotlin.coroutines.Continuation) continuation), 3);
         LaunchBlock block = new LaunchBlock(5);
@@ -4721,7 +4721,7 @@ public abstract class ReminderScreenKt {
                 }
                 // Tapping anywhere in the text column runs onEdit. editLabel and the role describe
                 // the action to accessibility services.
-                Modifier clickable = FoundationModifiers.clickable(weighted, false, editLabel, role, (ComposeCallback) onEdit, 9);
+                Modifier clickable = FoundationModifiers.clickable(weighted, false, editLabel, role, (Function0) onEdit, 9);
                 boolean reminderChanged2 = composer.changed(reminder);
                 Object semanticsBlock = composer.rememberedValue();
                 // Keyed on the reminder in the same way as onEdit, so the semantics description

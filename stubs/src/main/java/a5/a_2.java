@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's function type () -> R (obfuscated name a5.a_2, method a); invoke hands on to a.
 package a5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ComposeCallback, app.functions.Function0, app.function.Thunk {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.function.Thunk {
     Object a();
 
     @Override

@@ -20,7 +20,7 @@ import runtime.MutableState;
 /**
  * Composable lambda bodies selected by {@code kind}; {@code captured} holds the value each body reads.
  */
-public final class ComposeSwitchLambda implements functions.ThreeArgFunction {
+public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     /**

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's function type (P1, P2) -> R under the name functions.Function2 (method invoke).
-package functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
