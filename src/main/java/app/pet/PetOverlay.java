@@ -69,7 +69,7 @@ public final class PetOverlay {
     /** The card on screen, null while the noodle is free. */
     public PetEvent current;
     /** Where the bubble comes from and goes to. */
-    public pet.Settings2 motion;
+    public BubbleSlide motion;
     public k5.t0_2 entranceJob;
     public k5.t0_2 leaveJob;
     public k5.t0_2 nudgeJob;
@@ -159,7 +159,7 @@ public final class PetOverlay {
         boolean left = settings.side == EdgeSide.LEFT;
         int size = dpToPx(settings.actorSize.value);
         int width = Math.min(bounds.width() - dpToPx(24), dpToPx(340));
-        pet.Settings2 motion = new pet.Settings2();
+        BubbleSlide motion = new BubbleSlide();
         motion.targetX = left ? dpToPx(12) : bounds.width() - width - dpToPx(12);
         motion.targetY = Math.round(bounds.height()
                 * (settings.peekPos == PeekPos.TOP ? 0.12f : settings.peekPos == PeekPos.MIDDLE ? 0.3f : 0.48f));
@@ -403,7 +403,7 @@ public final class PetOverlay {
                 if (result == suspended) return suspended;
             case 1: {
                 ResultKt.throwOnFailure(result);
-                pet.Settings2 motion = owner.motion;
+                BubbleSlide motion = owner.motion;
                 WindowManager.LayoutParams params = owner.bubbleParams;
                 SizeAnimation move = new SizeAnimation(frame.step == DropStep.WALK ? 0 : 1);
                 move.owner = owner;

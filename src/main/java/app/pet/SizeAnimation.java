@@ -11,7 +11,7 @@ public final class SizeAnimation implements Function1 {
     public final int kind; // 0 = horizontal slide, otherwise vertical slide
     public PetOverlay owner;
     public int startSize;
-    public Settings2 params;
+    public BubbleSlide params;
     public int offset;
 
     public SizeAnimation(int kind) {
@@ -24,7 +24,7 @@ public final class SizeAnimation implements Function1 {
             case 0:{
                 PetOverlay owner = this.owner;
                 int start = this.startSize;
-                Settings2 params = this.params;
+                BubbleSlide params = this.params;
                 int offset = this.offset;
                 float t = (Float) fraction;
                 // Linear from start to target: start 100, target 300 and t 0.25 give x = 150, with
@@ -36,7 +36,7 @@ public final class SizeAnimation implements Function1 {
             default: {
                 PetOverlay owner = this.owner;
                 int start = this.startSize;
-                Settings2 params = this.params;
+                BubbleSlide params = this.params;
                 int offset = this.offset;
                 float t = (Float) fraction;
                 // In this variant y is interpolated, x stays at params.x, and offset is instead

@@ -212,12 +212,12 @@ public final class ActionFunction implements Function1 {
             }
             case 3: {
                 PetOverlay petOverlay = (PetOverlay) this.receiver;
-                pet.Settings2 settings22 = (pet.Settings2) this.argument;
-                Float f2 = (Float) input;
-                f2.floatValue();
+                app.pet.BubbleSlide slide = (app.pet.BubbleSlide) this.argument;
+                Float progress = (Float) input;
+                progress.floatValue();
                 // Linear interpolation of x by the progress value. For example, startX 100,
                 // targetX 300 and 0.25 give 150. y jumps straight to targetY.
-                petOverlay.moveBubble(MathKt.roundToInt((settings22.targetX - settings22.startX) * f2.floatValue() + settings22.startX), settings22.targetY);
+                petOverlay.moveBubble(MathKt.roundToInt((slide.targetX - slide.startX) * progress.floatValue() + slide.startX), slide.targetY);
                 return Unit.INSTANCE;
             }
             case 4: {

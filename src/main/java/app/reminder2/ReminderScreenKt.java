@@ -3405,8 +3405,8 @@ public abstract class ReminderScreenKt {
             }
             o0.i_2.d((a5.p_2) waveEffect, wavingValue, composer);
             c1.p_2 screenModifier = o.l_2.l(q1_2.b, o.l_2.j(composer));
-            float horizontalPadding = ReminderTheme.horizontalPadding;
-            float gapMedium = ReminderTheme.gapMedium;
+            float horizontalPadding = AppTheme.horizontalPadding;
+            float gapMedium = AppTheme.gapMedium;
             c1.p_2 paddedScreen = t.c_2.t(screenModifier, horizontalPadding, gapMedium);
             t.g_2 columnArrangement = t.i_2.c;
             c1.f columnAlignment = c1.c_2.p;
@@ -3447,10 +3447,10 @@ public abstract class ReminderScreenKt {
                 // one-unit border. It is then padded, and inside it holds a weighted text column
                 // next to a chip.
                 c1.p_2 fullWidth = q1_2.b(emptyModifier, 1.0F);
-                float cornerRadius = ReminderTheme.cornerRadius;
-                c1.p_2 offCard = o.l_2.f(o.l_2.e(g1.g_2.a(fullWidth, x.e_2.b(cornerRadius)), ReminderTheme.highlightColor,
-                        backgroundShape), 1, ReminderTheme.highlightBorderColor, x.e_2.b(cornerRadius));
-                float gapLarge = ReminderTheme.gapLarge;
+                float cornerRadius = AppTheme.cornerRadius;
+                c1.p_2 offCard = o.l_2.f(o.l_2.e(g1.g_2.a(fullWidth, x.e_2.b(cornerRadius)), AppTheme.highlightColor,
+                        backgroundShape), 1, AppTheme.highlightBorderColor, x.e_2.b(cornerRadius));
+                float gapLarge = AppTheme.gapLarge;
                 c1.p_2 offCardPadded = t.c_2.t(offCard, horizontalPadding, gapLarge);
                 m1_2 rowPolicy = l1_2.a(t.i_2.a, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.R);
@@ -3485,8 +3485,8 @@ public abstract class ReminderScreenKt {
                 b2.b0_2.m(textColumnKeyHash, composer, setCompositeKeyHash, composer, nodeHook);
                 o0.i_2.y(setModifier, textColumnModifier, composer);
                 String offTitle = ReminderUtils.localized("拉麵關著", "Lamian is off");
-                l2.n0_2 bodyStyle = ReminderTheme.bodyStyle;
-                w1_2.b(offTitle, null, ReminderTheme.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                l2.n0_2 bodyStyle = AppTheme.bodyStyle;
+                w1_2.b(offTitle, null, AppTheme.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131066);
                 NoteText(ReminderUtils.localized("不會提醒你；常駐通知和麵條都收起來了。",
                         "No reminders; the status notification and the noodle are put away."), null, composer, 0, 2);
@@ -3525,12 +3525,12 @@ public abstract class ReminderScreenKt {
             // colours, a border width of 1 and uneven padding: gapMedium, gapLarge,
             // horizontalPadding and gapLarge.
             c1.p_2 fullWidth = q1_2.b(emptyModifier, 1.0F);
-            float cornerRadius = ReminderTheme.cornerRadius;
-            c1.p_2 cardBackground = o.l_2.e(g1.g_2.a(fullWidth, x.e_2.b(cornerRadius)), ReminderTheme.cardColor,
+            float cornerRadius = AppTheme.cornerRadius;
+            c1.p_2 cardBackground = o.l_2.e(g1.g_2.a(fullWidth, x.e_2.b(cornerRadius)), AppTheme.cardColor,
                     backgroundShape);
             float borderWidth = 1;
-            c1.p_2 cardBordered = o.l_2.f(cardBackground, borderWidth, ReminderTheme.cardBorderColor, x.e_2.b(cornerRadius));
-            float gapLarge = ReminderTheme.gapLarge;
+            c1.p_2 cardBordered = o.l_2.f(cardBackground, borderWidth, AppTheme.cardBorderColor, x.e_2.b(cornerRadius));
+            float gapLarge = AppTheme.gapLarge;
             c1.p_2 headerCard = t.c_2.v(cardBordered, gapMedium, gapLarge, horizontalPadding, gapLarge);
             t.q_2 rowArrangement = t.i_2.a;
             m1_2 headerRowPolicy = l1_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -3599,15 +3599,15 @@ public abstract class ReminderScreenKt {
                     : 11 <= hour && hour < 14 ? b2.b0_2.q("zh") ? "午安" : "Good day"
                     : 14 <= hour && hour < 18 ? b2.b0_2.q("zh") ? "下午好" : "Good afternoon"
                     : b2.b0_2.q("zh") ? "晚上好" : "Good evening";
-            l2.n0_2 greetingStyle = l2.n0_2.a(ReminderTheme.titleStyle, 0L, 0L, p2.k_2.g, null, 0L, 0L, null, 16777211);
-            long textColor = ReminderTheme.textColor;
+            l2.n0_2 greetingStyle = l2.n0_2.a(AppTheme.titleStyle, 0L, 0L, p2.k_2.g, null, 0L, 0L, null, 16777211);
+            long textColor = AppTheme.textColor;
             w1_2.b(greeting, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer, 0, 0, 131066);
             // The message is built from the whole state and the holder's reading, with the last
             // argument passed as false.
             String message = ReminderUtils.buildReminderMessage(state, nowMillis.g(), false);
-            l2.n0_2 bodyStyle = ReminderTheme.bodyStyle;
-            long secondaryTextColor = ReminderTheme.secondaryTextColor;
-            w1_2.b(message, t.c_2.w(emptyModifier, 0.0F, ReminderTheme.gapSmall, 0.0F, 0.0F, 13), secondaryTextColor, 0L,
+            l2.n0_2 bodyStyle = AppTheme.bodyStyle;
+            long secondaryTextColor = AppTheme.secondaryTextColor;
+            w1_2.b(message, t.c_2.w(emptyModifier, 0.0F, AppTheme.gapSmall, 0.0F, 0.0F, 13), secondaryTextColor, 0L,
                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             // The first q(true) closes the greeting column and the second closes the header row.
             // Removing either would leave the following stats row nested inside the header.
@@ -3656,8 +3656,8 @@ public abstract class ReminderScreenKt {
                         // This card reuses the off card's look: highlight colour, border width 1
                         // and horizontal and large padding.
                         c1.p_2 missedCard = t.c_2.t(o.l_2.f(o.l_2.e(g1.g_2.a(q1_2.b(emptyModifier, 1.0F),
-                                x.e_2.b(cornerRadius)), ReminderTheme.highlightColor, backgroundShape), borderWidth,
-                                ReminderTheme.highlightBorderColor, x.e_2.b(cornerRadius)), horizontalPadding, gapLarge);
+                                x.e_2.b(cornerRadius)), AppTheme.highlightColor, backgroundShape), borderWidth,
+                                AppTheme.highlightBorderColor, x.e_2.b(cornerRadius)), horizontalPadding, gapLarge);
                         m1_2 missedRowPolicy = l1_2.a(rowArrangement, rowAlignment, composer, 48);
                         int missedRowKeyHash = Long.hashCode(composer.R);
                         w0.h_2 missedRowLocalMap = composer.l();
@@ -3778,7 +3778,7 @@ public abstract class ReminderScreenKt {
             if (shownEntries.isEmpty()) {
                 composer.W(813598796);
                 NoteText(kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh") ? "還沒有紀錄" : "Nothing yet",
-                        t.c_2.u(emptyModifier, 0.0F, ReminderTheme.gapMedium, 1), composer, 0, 0);
+                        t.c_2.u(emptyModifier, 0.0F, AppTheme.gapMedium, 1), composer, 0, 0);
                 composer.q(false);
             } else {
                 composer.W(813602034);
@@ -3789,7 +3789,7 @@ public abstract class ReminderScreenKt {
             }
             // The bottom spacer is followed by q(true), which closes the outer screen column
             // opened near the top.
-            VerticalSpacer(ReminderTheme.bottomSpacing, composer, 0);
+            VerticalSpacer(AppTheme.bottomSpacing, composer, 0);
             composer.q(true);
         } else {
             composer.R();

@@ -1,7 +1,7 @@
 package app.pet;
 
 /** Geometry of one bubble slide: the window's x, where the slide starts and where it ends. */
-public class Settings2 {
+public class BubbleSlide {
     public int x;
     public int startX;
     public int targetX;
