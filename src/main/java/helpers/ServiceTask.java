@@ -13,7 +13,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import schedule.AlarmScheduler;
@@ -53,7 +52,7 @@ public final class ServiceTask extends SuspendLambda implements Function2<Object
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (((Flow) (Object) ReminderStore.flow).collect(this, this) == suspended) {
+                if (ReminderStore.flow.collect(this, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -4775,7 +4775,7 @@ public abstract class ReminderScreenKt {
                             // Days are sorted before joining, so {5, 1, 3} is always listed in the
                             // order 1, 3, 5. DayLabel turns each day into its label.
                             schedule = (LocaleCheck.matches("zh") ? "\u6bcf\u9031" : "Weekly ")
-                                    .concat(CollectionUtils.joinToString(CollectionsKt.sorted((Set) (Iterable) reminder.days),
+                                    .concat(CollectionUtils.joinToString(CollectionsKt.sorted(reminder.days),
                                     LocaleCheck.matches("zh") ? "\u3001" : ", ", null, null, new DayLabel(6), 30));
                         } else {
                             if (repeatOrdinal != 3) {
