@@ -34,16 +34,16 @@ public final class ActionButtonLambda implements a5.q_2 {
                     // Only context is checked, so the stored action is rebuilt only when context
                     // changes.
                     boolean changed = composer.h(context);
-                    Object value$iv = composer.L();
-                    if (changed || value$iv == empty) {
+                    Object onClick = composer.L();
+                    if (changed || onClick == empty) {
                         ContextAction action = new ContextAction(5);
-                        value$iv = action;
+                        onClick = action;
                         action.context = context;
                         // The fence makes the action's context visible before f0 stores it.
                         VarHandle.storeStoreFence();
-                        composer.f0(value$iv);
+                        composer.f0(onClick);
                     }
-                    ReminderScreenKt.ClickableChip(string, null, false, (a5.a_2) value$iv, composer, 0, 6);
+                    ReminderScreenKt.ClickableChip(string, null, false, (a5.a_2) onClick, composer, 0, 6);
                 } else {
                     composer.R();
                 }
@@ -55,15 +55,15 @@ public final class ActionButtonLambda implements a5.q_2 {
                 if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     var string2 = LocaleCheck.isLanguage("zh") ? "寄信" : "Email";
                     boolean changed = composer.h(context);
-                    Object value$iv = composer.L();
-                    if (changed || value$iv == empty) {
+                    Object onClick = composer.L();
+                    if (changed || onClick == empty) {
                         var action = new ContextAction(8);
-                        value$iv = action;
+                        onClick = action;
                         action.context = context;
                         VarHandle.storeStoreFence();
-                        composer.f0(value$iv);
+                        composer.f0(onClick);
                     }
-                    ReminderScreenKt.ActionButton(string2, null, 0L, (a5.a_2) value$iv, composer, 0, 6);
+                    ReminderScreenKt.ActionButton(string2, null, 0L, (a5.a_2) onClick, composer, 0, 6);
                 } else {
                     composer.R();
                 }
@@ -75,15 +75,15 @@ public final class ActionButtonLambda implements a5.q_2 {
                 if (composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     var string2 = LocaleCheck.isLanguage("zh") ? "前往" : "Open";
                     boolean changed = composer.h(context);
-                    Object value$iv = composer.L();
-                    if (changed || value$iv == empty) {
+                    Object onClick = composer.L();
+                    if (changed || onClick == empty) {
                         var action = new ContextAction(9);
-                        value$iv = action;
+                        onClick = action;
                         action.context = context;
                         VarHandle.storeStoreFence();
-                        composer.f0(value$iv);
+                        composer.f0(onClick);
                     }
-                    ReminderScreenKt.ActionButton(string2, null, 0L, (a5.a_2) value$iv, composer, 0, 6);
+                    ReminderScreenKt.ActionButton(string2, null, 0L, (a5.a_2) onClick, composer, 0, 6);
                 } else {
                     composer.R();
                 }

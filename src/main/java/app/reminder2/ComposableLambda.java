@@ -23,10 +23,10 @@ public final class ComposableLambda implements a5.q_2 {
     public final Object c(Object arg0, Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                n1_2 $this$Dialog = (n1_2) arg0;
+                n1_2 dialogScope = (n1_2) arg0;
                 o0.p_2 $composer = (o0.p_2) arg1;
                 int $changed = (Integer) arg2;
-                $this$Dialog.getClass();
+                dialogScope.getClass();
                 // When O reports false, R is called and nothing else is emitted; the same pattern
                 // guards every kind below.
                 if (!$composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -35,10 +35,10 @@ public final class ComposableLambda implements a5.q_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                n1_2 $this$Row = (n1_2) arg0;
+                n1_2 rowScope = (n1_2) arg0;
                 o0.p_2 $composer2 = (o0.p_2) arg1;
                 int $changed2 = (Integer) arg2;
-                $this$Row.getClass();
+                rowScope.getClass();
                 if (!$composer2.O($changed2 & 1, ($changed2 & 17) != 16)) {
                     $composer2.R();
                 } else {
@@ -49,7 +49,7 @@ public final class ComposableLambda implements a5.q_2 {
             }
             case 2: {
                 c1.m_2 modifier = c1.m_2.a;
-                p.c_2 $this$Row2 = (p.c_2) arg0;
+                p.c_2 rowScope = (p.c_2) arg0;
                 o0.p_2 $composer3 = (o0.p_2) arg1;
                 int $changed3 = (Integer) arg2;
                 int $dirty2 = $changed3;
@@ -57,18 +57,18 @@ public final class ComposableLambda implements a5.q_2 {
                 // scope, so the check on mask 19 sees it. Example: $changed 0 with f true gives
                 // $dirty 4.
                 if (($changed3 & 6) == 0) {
-                    $dirty2 |= $composer3.f($this$Row2) ? 4 : 2;
+                    $dirty2 |= $composer3.f(rowScope) ? 4 : 2;
                 }
                 if (!$composer3.O($dirty2 & 1, ($dirty2 & 19) != 18)) {
                     $composer3.R();
                 } else {
-                    t.m_2.a(o.l_2.e(q1_2.c(q1_2.b(t.c_2.u(modifier, 0.0f, p.g_2.l, 1), 1.0f), p.g_2.k), $this$Row2.c, j1.v_2.b), $composer3, 0);
+                    t.m_2.a(o.l_2.e(q1_2.c(q1_2.b(t.c_2.u(modifier, 0.0f, p.g_2.l, 1), 1.0f), p.g_2.k), rowScope.c, j1.v_2.b), $composer3, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 c1.m_2 modifier2 = c1.m_2.a;
-                c1.p_2 $this$composed = (c1.p_2) arg0;
+                c1.p_2 composedModifier = (c1.p_2) arg0;
                 o0.p_2 $composer4 = (o0.p_2) arg1;
                 ((Integer) arg2).getClass();
                 $composer4.W(-2126899193);
@@ -85,7 +85,7 @@ public final class ComposableLambda implements a5.q_2 {
                     VarHandle.storeStoreFence();
                     $composer4.f0(value);
                 }
-                c1.p_2 result = $this$composed.c(g1.g_2.d(modifier2, (a5.l_2) value));
+                c1.p_2 result = composedModifier.c(g1.g_2.d(modifier2, (a5.l_2) value));
                 // Closes the group opened by W; the two calls must stay paired.
                 $composer4.q(false);
                 return result;

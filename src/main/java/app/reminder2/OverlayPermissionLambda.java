@@ -115,20 +115,20 @@ public final class OverlayPermissionLambda implements a5.q_2 {
                                 : (LocaleCheck.isLanguage("zh") ? "允許" : "Allow");
                         // The non-short-circuit | makes all three calls run every time.
                         boolean changed = composer.f(permissionState2) | composer.h(context) | composer.h(launcher);
-                        Object value$iv = composer.L();
+                        Object onClick = composer.L();
                         // A new action is built only when an input changed or the stored value is
                         // o0.l_2.a; otherwise the stored one is reused.
-                        if (changed || value$iv == o0.l_2.a) {
+                        if (changed || onClick == o0.l_2.a) {
                             NotificationSettingsAction action = new NotificationSettingsAction(1);
-                            value$iv = action;
+                            onClick = action;
                             action.context = context;
                             action.sheet = launcher;
                             action.enabled = permissionState2;
                             // The fence makes the action's fields visible before f0 stores it.
                             VarHandle.storeStoreFence();
-                            composer.f0(value$iv);
+                            composer.f0(onClick);
                         }
-                        ReminderScreenKt.ActionButton(string, null, 0L, (a5.a_2) value$iv, composer, 0, 6);
+                        ReminderScreenKt.ActionButton(string, null, 0L, (a5.a_2) onClick, composer, 0, 6);
                         composer.q(false);
                     }
                 } else {

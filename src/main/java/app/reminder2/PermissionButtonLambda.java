@@ -30,17 +30,17 @@ public final class PermissionButtonLambda implements a5.q_2 {
             // The | operator does not short-circuit, so all three calls always run. Any reported
             // change rebuilds the action.
             boolean changed = (composer.f(permissionState) | composer.h(context)) | composer.h(launcher);
-            Object value$iv = composer.L();
-            if (changed || value$iv == o0.l_2.a) {
+            Object onClick = composer.L();
+            if (changed || onClick == o0.l_2.a) {
                 NotificationSettingsAction action = new NotificationSettingsAction(0);
-                value$iv = action;
+                onClick = action;
                 action.context = context;
                 action.sheet = launcher;
                 action.enabled = permissionState;
                 VarHandle.storeStoreFence();
-                composer.f0(value$iv);
+                composer.f0(onClick);
             }
-            ReminderScreenKt.ClickableChip(string, null, false, (a5.a_2) value$iv, composer, 0, 6);
+            ReminderScreenKt.ClickableChip(string, null, false, (a5.a_2) onClick, composer, 0, 6);
         } else {
             composer.R();
         }

@@ -75,10 +75,10 @@ public final class ReminderSettingsLambda implements a5.q_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                n1_2 $this$Row = (n1_2) arg0;
+                n1_2 rowScope = (n1_2) arg0;
                 o0.p_2 $composer2 = (o0.p_2) arg1;
                 int $changed2 = (Integer) arg2;
-                $this$Row.getClass();
+                rowScope.getClass();
                 if (!$composer2.O($changed2 & 1, ($changed2 & 17) != 16 ? true : false)) {
                     $composer2.R();
                 } else {

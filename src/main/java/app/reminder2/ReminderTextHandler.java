@@ -54,15 +54,15 @@ public final class ReminderTextHandler implements a5.l_2 {
                 List items = ReminderStore.current().exercises;
                 // The last enabled reminder cannot be switched off
                 if (!value4) {
-                    int count$iv;
+                    int enabledCount;
                     if (items.isEmpty()) {
-                        count$iv = 0;
+                        enabledCount = 0;
                     } else {
                         Iterator iterator = items.iterator();
-                        count$iv = 0;
+                        enabledCount = 0;
                         while (iterator.hasNext()) {
                             // Guards against the count wrapping past Integer.MAX_VALUE.
-                            if (((Exercise) iterator.next()).enabled && ++count$iv < 0) {
+                            if (((Exercise) iterator.next()).enabled && ++enabledCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -70,7 +70,7 @@ public final class ReminderTextHandler implements a5.l_2 {
                     // With at most one enabled reminder, switching that enabled reminder off is
                     // refused: its id goes into textState2 and nothing is dispatched. Example:
                     // only "A" is enabled, and turning off A sets textState2 to "A".
-                    if (count$iv <= 1) {
+                    if (enabledCount <= 1) {
                         Exercise match = null;
                         for (Object element : items) {
                             if (((Exercise) element).id.equals(reminderKey)) {
