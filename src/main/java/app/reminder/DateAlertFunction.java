@@ -9,7 +9,6 @@ import schedule.AlarmScheduler;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 
 import app.reminder2.ReminderScreenKt;

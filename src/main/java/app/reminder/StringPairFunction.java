@@ -9,7 +9,6 @@ import semantics.Drawable2;
 import semantics.Palette;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 

@@ -19,7 +19,6 @@ import app.dispatch.RunnableDispatcher;
 import app.draw.Clip;
 import app.text.EmojiFont;
 import app.foundation.Backgrounds;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Shapes;
